@@ -45,85 +45,85 @@ public class Main$frame extends ModuleBody {
             case 21:
                 // Cases 21 and 22 differ only in the last position argument. Any change to the
                 // method call or its arguments must be made in both.
-                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, LList.list2(Main.value5, Main.value5), Main.numberPositionCopy);
+                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, LList.list2(Main.number5, Main.number5), Main.rateTypesCopy);
             case 22:
-                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, LList.list2(Main.value5, Main.value5), Main.numberPosition);
+                return runtime.callComponentMethod(Main.smartAppRate1Symbol, Main.smartAppRateSymbol, LList.list2(Main.number5, Main.number5), Main.rateTypes);
             case 23:
                 // Returns the procedure object itself without running it.
-                return Main.showRateDialogProcedure;
+                return Main.rateMeProcedure;
             case 24:
                 // Cases 24 and 25 are identical; keep them in step.
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             case 25:
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             case 26:
-                return Main.closeScreenProcedure;
+                return Main.clrProcedure;
             case 27:
                 // The screen is closed first and then Screen1 is opened. The close call's result
                 // is discarded, and only the open call's result is returned.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.rateMePositionCopy, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.clrTypesCopy, "open another screen");
             case 28:
                 // Same as case 27 except for the final position argument; keep the two in step.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.rateMePosition, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.clrTypes, "open another screen");
             case 29:
-                return Main.openScreen1Procedure;
+                return Main.onAppPausedProcedure;
             case 30:
                 // The header is set before any item is added. The items are added in the order
                 // Home, Share App, Rate App, Privacy Policy, Exit to App.
                 SimpleSymbol simpleSymbol = Main.sidebar1Symbol;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, Main.backgroundColorSymbol, Main.colorRed, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, Main.itemColorSymbol, Main.valueMinus1, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, Main.itemColorSymbol, Main.numberNeg1, Main.numberSymbol);
                 // HorizontalArrangement4 is looked up in the form environment at call time, not
                 // when the form is built. It must already be registered when this case runs.
-                runtime.callComponentMethod(simpleSymbol, Main.setHeaderSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Main.horizontalArrangement4Symbol)), Main.sidebarItemPosition);
+                runtime.callComponentMethod(simpleSymbol, Main.setHeaderSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Main.horizontalArrangement4Symbol)), Main.setHeaderTypesCopy);
                 // Each item takes a label, an icon file name and a third value. A renamed icon
                 // must match an asset file of the same name.
-                runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Home", "house.png", Main.value1), Main.homeItemPosition);
-                runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Share App", "share.png", Main.value2), Main.shareItemPosition);
-                runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Rate App", "rate.png", Main.value3), Main.rateItemPosition);
-                runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Privacy Policy", "info.png", Main.value4), Main.privacyItemPosition);
+                runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Home", "house.png", Main.value1), Main.addItemTypes1Copy);
+                runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Share App", "share.png", Main.value2), Main.addItemTypes2Copy);
+                runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Rate App", "rate.png", Main.value3), Main.addItemTypes3Copy);
+                runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Privacy Policy", "info.png", Main.number4), Main.addItemTypes4Copy);
                 // The last call's result is the value of the whole case.
-                return runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Exit to App", "exit.png", Main.value1), Main.exitItemPosition);
+                return runtime.callComponentMethod(simpleSymbol, Main.addItemWithIconSymbol, LList.list3("Exit to App", "exit.png", Main.value1), Main.addItemTypes5Copy);
             case 31:
                 // Same sequence as case 30, differing only in the position arguments passed to the
                 // component calls. Changes to the items must be made in both.
                 SimpleSymbol simpleSymbol2 = Main.sidebar1Symbol;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol2, Main.backgroundColorSymbol, Main.colorRed, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Main.itemColorSymbol, Main.valueMinus1, Main.numberSymbol);
-                runtime.callComponentMethod(simpleSymbol2, Main.setHeaderSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Main.horizontalArrangement4Symbol)), Main.sidebarPosition);
-                runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Home", "house.png", Main.value1), Main.homeItemPositionCopy);
-                runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Share App", "share.png", Main.value2), Main.shareItemPositionCopy);
-                runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Rate App", "rate.png", Main.value3), Main.rateItemPositionCopy);
-                runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Privacy Policy", "info.png", Main.value4), Main.privacyItemPositionCopy);
-                return runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Exit to App", "exit.png", Main.value1), Main.exitItemPositionCopy);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Main.itemColorSymbol, Main.numberNeg1, Main.numberSymbol);
+                runtime.callComponentMethod(simpleSymbol2, Main.setHeaderSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(Main.horizontalArrangement4Symbol)), Main.setHeaderTypes);
+                runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Home", "house.png", Main.value1), Main.addItemTypes1);
+                runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Share App", "share.png", Main.value2), Main.addItemTypes2);
+                runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Rate App", "rate.png", Main.value3), Main.addItemTypes3);
+                runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Privacy Policy", "info.png", Main.number4), Main.addItemTypes4);
+                return runtime.callComponentMethod(simpleSymbol2, Main.addItemWithIconSymbol, LList.list3("Exit to App", "exit.png", Main.value1), Main.addItemTypes5);
             case 32:
-                return Main.setupSidebarProcedure;
+                return Main.menuProcedure;
             case 33:
                 // Sets the form-level properties one by one in this order. The value of the last
                 // setter, versionName, is returned.
-                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.accentColorSymbol, Main.colorNeg79104Copy2, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.accentColorSymbol, Main.accentColor, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.appNameSymbol, "ExampleUser", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.iconSymbol, "LogoCanada.png", Main.textSymbol);
                 // minSdkVersion is passed as the text "23", coerced as text rather than as a
                 // number.
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.minSdkVersionSymbol, "23", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.navigationBarColorSymbol, Main.colorNeg5105395, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.primaryColorSymbol, Main.colorNeg79104Copy, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.primaryColorDarkSymbol, Main.colorNeg79104, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.navigationBarColorSymbol, Main.navigationBarColor, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.primaryColorSymbol, Main.primaryColor, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.primaryColorDarkSymbol, Main.primaryColorDark, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.screenOrientationSymbol, "portrait", Main.textSymbol);
                 // ShowListsAsJson is set to true, so lists shown as text use that format.
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.showListsAsJsonSymbol, Boolean.TRUE, Main.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.sizingSymbol, "Responsive", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.statusBarColorSymbol, Main.colorNeg2749685, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.statusBarColorSymbol, Main.statusBarColor, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.themeSymbol, "Classic", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.titlePropertySymbol, "Main", Main.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.titleSymbol, "Main", Main.textSymbol);
                 // The title bar is hidden. The custom header arrangements below take its place on
                 // screen.
                 runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.titleVisibleSymbol, Boolean.FALSE, Main.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.versionCodeSymbol, Main.value33, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.versionCodeSymbol, Main.number33, Main.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.mainFormSymbol, Main.versionNameSymbol, "3.1", Main.textSymbol);
             case 34:
                 // Screen lifecycle events are delegated directly to the matching Main handler, and
@@ -138,14 +138,14 @@ public class Main$frame extends ModuleBody {
                 // values. Edit both together.
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.backgroundColorSymbol, Main.colorNeg4255985, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.backgroundColorSymbol, Main.horizontalArrangement1Color, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.widthSymbol, Main.automaticSize, Main.numberSymbol);
             case 38:
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.backgroundColorSymbol, Main.colorNeg4255985, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.backgroundColorSymbol, Main.horizontalArrangement1Color, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement1Symbol, Main.widthSymbol, Main.automaticSize, Main.numberSymbol);
@@ -169,14 +169,14 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.textPropertySymbol, "menu", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.textColorSymbol, Main.colorWhite, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.textColorSymbol, Main.menuColor, Main.numberSymbol);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.fontSizeSymbol, Main.value28, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.fontTypefaceSymbol, "4", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.textPropertySymbol, "menu", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.textColorSymbol, Main.colorWhite, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.menuSymbol, Main.textColorSymbol, Main.menuColor, Main.numberSymbol);
             case 43:
                 // Click and LongClick on the menu button go to separate Main handlers.
                 return this.form.menu$Click();
@@ -185,21 +185,21 @@ public class Main$frame extends ModuleBody {
             case 45:
                 // Cases 45 and 46 are identical; keep the label text and styling in step.
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.fontSizeSymbol, Main.value18, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.fontSizeSymbol, Main.number18, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.textPropertySymbol, "Online Shopping Canada", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.textAlignmentSymbol, Main.value1, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.textColorSymbol, Main.label1TextColor, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.textColorSymbol, Main.label1Color, Main.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.widthSymbol, Main.automaticSize, Main.numberSymbol);
             case 46:
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.fontBoldSymbol, Boolean.TRUE, Main.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.fontSizeSymbol, Main.value18, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.fontSizeSymbol, Main.number18, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.textPropertySymbol, "Online Shopping Canada", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.textAlignmentSymbol, Main.value1, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.textColorSymbol, Main.label1TextColor, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.textColorSymbol, Main.label1Color, Main.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.label1Symbol, Main.widthSymbol, Main.automaticSize, Main.numberSymbol);
             case 47:
                 // Cases 47 and 48 are identical. The share button starts out invisible, and its
@@ -210,7 +210,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.textPropertySymbol, "share", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.textAlignmentSymbol, Main.value1, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.textColorSymbol, Main.fillParentValueCopy3, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.textColorSymbol, Main.shareColor, Main.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.visibleSymbol, Boolean.FALSE, Main.booleanSymbol);
             case 48:
                 runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.fontSizeSymbol, Main.value28, Main.numberSymbol);
@@ -219,7 +219,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.textPropertySymbol, "share", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.textAlignmentSymbol, Main.value1, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.textColorSymbol, Main.fillParentValueCopy3, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.textColorSymbol, Main.shareColor, Main.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.shareSymbol, Main.visibleSymbol, Boolean.FALSE, Main.booleanSymbol);
             case 49:
                 // Only LongClick is routed for the share button here.
@@ -239,7 +239,7 @@ public class Main$frame extends ModuleBody {
                 // unlike HorizontalArrangement1 its height is set as well.
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.backgroundColorSymbol, Main.fillParentValueCopy2, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.backgroundColorSymbol, Main.horizontalArrangement2Color, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.heightSymbol, Main.automaticSize, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
@@ -248,7 +248,7 @@ public class Main$frame extends ModuleBody {
             case 53:
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.backgroundColorSymbol, Main.fillParentValueCopy2, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.backgroundColorSymbol, Main.horizontalArrangement2Color, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.heightSymbol, Main.automaticSize, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement2Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
@@ -262,29 +262,29 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.visibleSymbol, Boolean.FALSE, Main.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.widthSymbol, Main.valueMinus1070, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.widthSymbol, Main.numberNeg1070, Main.numberSymbol);
             case 55:
                 runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.visibleSymbol, Boolean.FALSE, Main.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.widthSymbol, Main.valueMinus1070, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.verticalSideMenuLayoutSymbol, Main.widthSymbol, Main.numberNeg1070, Main.numberSymbol);
             case 56:
                 // Cases 56 and 57 are identical. This arrangement is also passed to the sidebar as
                 // its header in cases 30 and 31, so changes to its size or color show up there.
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.backgroundColorSymbol, Main.fillParentValueCopy, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.heightSymbol, Main.value160, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.backgroundColorSymbol, Main.horizontalArrangement4Color, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.heightSymbol, Main.number160, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.widthSymbol, Main.automaticSize, Main.numberSymbol);
             case 57:
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.backgroundColorSymbol, Main.fillParentValueCopy, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.heightSymbol, Main.value160, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.backgroundColorSymbol, Main.horizontalArrangement4Color, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.heightSymbol, Main.number160, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement4Symbol, Main.widthSymbol, Main.automaticSize, Main.numberSymbol);
@@ -332,16 +332,16 @@ public class Main$frame extends ModuleBody {
                 // margin, "0,0,5,5".
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.backgroundColorSymbol, Main.colorNeg9079969, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.heightSymbol, Main.value60, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.backgroundColorSymbol, Main.horizontalArrangement3Color, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.heightSymbol, Main.number60, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.marginSymbol, "0,0,5,5", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.widthSymbol, Main.automaticSize, Main.numberSymbol);
             case 66:
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.alignHorizontalSymbol, Main.value3, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.alignVerticalSymbol, Main.value2, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.backgroundColorSymbol, Main.colorNeg9079969, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.heightSymbol, Main.value60, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.backgroundColorSymbol, Main.horizontalArrangement3Color, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.heightSymbol, Main.number60, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.marginSymbol, "0,0,5,5", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.horizontalArrangement3Symbol, Main.widthSymbol, Main.automaticSize, Main.numberSymbol);
@@ -379,11 +379,11 @@ public class Main$frame extends ModuleBody {
             case 73:
                 // Cases 73 and 74 are identical; they set the star background color before the
                 // star color.
-                runtime.setAndCoerceProperty$Ex(Main.smartAppRate1Symbol, Main.starBackgroundSymbol, Main.starBackgroundColorValue, Main.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.smartAppRate1Symbol, Main.starColorSymbol, Main.starColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.smartAppRate1Symbol, Main.starBackgroundSymbol, Main.starBackgroundColor, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.smartAppRate1Symbol, Main.starColorSymbol, Main.starColor, Main.numberSymbol);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Main.smartAppRate1Symbol, Main.starBackgroundSymbol, Main.starBackgroundColorValue, Main.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.smartAppRate1Symbol, Main.starColorSymbol, Main.starColorValue, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.smartAppRate1Symbol, Main.starBackgroundSymbol, Main.starBackgroundColor, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.smartAppRate1Symbol, Main.starColorSymbol, Main.starColor, Main.numberSymbol);
             case 75:
                 // Cases 75 and 76 are identical. The intent action is set before the data URI, and
                 // both are coerced as text.

@@ -215,7 +215,7 @@ public class Main extends Form implements Runnable {
    public static final FString verticalArrangement1ReplClassName;
    public static final FString image1ClassName;
    public static final SimpleSymbol pictureSymbol;
-   public static final IntNum number120;
+   public static final IntNum value120;
    public static final SimpleSymbol image1Symbol;
    public static final FString image1ReplClassName;
    public static final FString horizontalArrangement4ClassName;
@@ -262,21 +262,21 @@ public class Main extends Form implements Runnable {
    public static final SimpleSymbol textColorSymbol;
    public static final SimpleSymbol textPropertySymbol;
    public static final SimpleSymbol fontTypefaceSymbol;
-   public static final IntNum number28;
+   public static final IntNum value28;
    public static final SimpleSymbol fontSizeSymbol;
    public static final SimpleSymbol menuSymbol;
    public static final FString menuReplClassName;
    public static final FString spacer1ClassName;
-   public static final IntNum number10;
-   public static final IntNum number55;
+   public static final IntNum fillParentValueCopy4;
+   public static final IntNum value55;
    public static final SimpleSymbol heightSymbol;
    public static final SimpleSymbol spacer1Symbol;
    public static final FString spacer1ReplClassName;
    public static final FString horizontalArrangement1ClassName;
-   public static final IntNum numberNeg2;
+   public static final IntNum automaticSize;
    public static final SimpleSymbol widthSymbol;
-   public static final SimpleSymbol heihPaddingSymbol;
-   public static final SimpleSymbol heihMarginSymbol;
+   public static final SimpleSymbol paddingSymbol;
+   public static final SimpleSymbol marginSymbol;
    public static final IntNum horizontalArrangement1Color;
    public static final SimpleSymbol alignVerticalSymbol;
    public static final SimpleSymbol horizontalArrangement1Symbol;
@@ -335,11 +335,11 @@ public class Main extends Form implements Runnable {
    public static final PairWithPosition addItemTypes4Copy;
    public static final IntNum number4;
    public static final PairWithPosition addItemTypes3Copy;
-   public static final IntNum number3;
+   public static final IntNum value3;
    public static final PairWithPosition addItemTypes2Copy;
-   public static final IntNum number2;
+   public static final IntNum value2;
    public static final PairWithPosition addItemTypes1Copy;
-   public static final IntNum number1;
+   public static final IntNum value1;
    public static final SimpleSymbol addItemWithIconSymbol;
    public static final PairWithPosition setHeaderTypesCopy;
    public static final SimpleSymbol horizontalArrangement4Symbol;
@@ -363,7 +363,7 @@ public class Main extends Form implements Runnable {
    public static final SimpleSymbol gVarSymbol;
    public static final SimpleSymbol theNullValueSymbol;
    public static final SimpleSymbol getMessageSymbol;
-   public static final SimpleSymbol mainSymbol;
+   public static final SimpleSymbol mainFormSymbol;
    public Boolean $Stdebug$Mnform$St;
    public AdmobBannerAd Admob_Banner1;
    public HorizontalArrangement Horizontal_Arrangement1;
@@ -599,7 +599,7 @@ public class Main extends Form implements Runnable {
       verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol) a_2.f("Picture");
-      number120 = IntNum.make(120);
+      value120 = IntNum.make(120);
       image1Symbol = (SimpleSymbol) a_2.f("Image1");
       image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -671,21 +671,21 @@ public class Main extends Form implements Runnable {
       textColorSymbol = (SimpleSymbol) a_2.f("TextColor");
       textPropertySymbol = (SimpleSymbol) a_2.f("Text");
       fontTypefaceSymbol = (SimpleSymbol) a_2.f("FontTypeface");
-      number28 = IntNum.make(28);
+      value28 = IntNum.make(28);
       fontSizeSymbol = (SimpleSymbol) a_2.f("FontSize");
       menuSymbol = (SimpleSymbol) a_2.f("menu");
       menuReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-      number10 = IntNum.make(10);
-      number55 = IntNum.make(55);
+      fillParentValueCopy4 = IntNum.make(10);
+      value55 = IntNum.make(55);
       heightSymbol = (SimpleSymbol) a_2.f("Height");
       spacer1Symbol = (SimpleSymbol) a_2.f("Spacer1");
       spacer1ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      numberNeg2 = IntNum.make(-2);
+      automaticSize = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) a_2.f("Width");
-      heihPaddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
-      heihMarginSymbol = (SimpleSymbol) a_2.f("HeihMargin");
+      paddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
+      marginSymbol = (SimpleSymbol) a_2.f("HeihMargin");
       int[] horizontalArrangement1ColorWords = new int[2];
       horizontalArrangement1ColorWords[0] = -4255985;
       horizontalArrangement1Color = IntNum.make(horizontalArrangement1ColorWords);
@@ -851,7 +851,7 @@ public class Main extends Form implements Runnable {
             49750),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             49744);
-      number3 = IntNum.make(3);
+      value3 = IntNum.make(3);
       addItemTypes2Copy = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(numberSymbol, empty,
@@ -861,7 +861,7 @@ public class Main extends Form implements Runnable {
             49633),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             49627);
-      number2 = IntNum.make(2);
+      value2 = IntNum.make(2);
       addItemTypes1Copy = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(numberSymbol, empty,
@@ -871,7 +871,7 @@ public class Main extends Form implements Runnable {
             49514),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             49508);
-      number1 = IntNum.make(1);
+      value1 = IntNum.make(1);
       addItemWithIconSymbol = (SimpleSymbol) a_2.f("AddItemWithIcon");
       setHeaderTypesCopy = PairWithPosition.make(componentTypeSymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
@@ -912,7 +912,7 @@ public class Main extends Form implements Runnable {
       gVarSymbol = (SimpleSymbol) a_2.f("g$var");
       theNullValueSymbol = (SimpleSymbol) a_2.f("*the-null-value*");
       getMessageSymbol = (SimpleSymbol) a_2.f("getMessage");
-      mainSymbol = (SimpleSymbol) a_2.f("Main");
+      mainFormSymbol = (SimpleSymbol) a_2.f("Main");
    }
 
    /**
@@ -935,7 +935,7 @@ public class Main extends Form implements Runnable {
       runtimeRunnable.run();
       Boolean falseValue = Boolean.FALSE;
       $Stdebug$Mnform$St = falseValue;
-      SimpleSymbol formName = mainSymbol;
+      SimpleSymbol formName = mainFormSymbol;
       // Two environments are named after the form symbol. Main holds components and handlers, and
       // Main-global-vars holds the globals.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -991,7 +991,7 @@ public class Main extends Form implements Runnable {
       // promise that $define forces before any component is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColor, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, number3, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, value3, numberSymbol);
          runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "SampleShop", textSymbol);
          runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "LogoCanada.png", textSymbol);
          runtime.setAndCoerceProperty$Ex(formName, minSdkVersionSymbol, "23", textSymbol);
@@ -1808,7 +1808,7 @@ public class Main extends Form implements Runnable {
          // The form binds itself under Main before any component is created, because top-level
          // components name Main as their container.
          Main = this;
-         addToFormEnvironment(mainSymbol, this);
+         addToFormEnvironment(mainFormSymbol, this);
          Pair eventPair;
          // This queue is walked without reversing, so delegations are registered in the reverse of
          // the order run queued them. Each entry is a (component . event) pair made by
@@ -2000,7 +2000,7 @@ public class Main extends Form implements Runnable {
    public Main() {
       ModuleInfo.register(this);
       Main$frame frame = new Main$frame();
-      frame.main = this;
+      frame.form = this;
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
       android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);

@@ -33,7 +33,7 @@ public class Web$frame extends ModuleBody {
                 {
                     // This returns null, while selector 21 returns Values.empty, so callers of the
                     // two see different empty results.
-                    Web web = Web.Web;
+                    Web web = Web.webInstance;
                     return null;
                 }
             case 21:
@@ -42,29 +42,29 @@ public class Web$frame extends ModuleBody {
                 return Values.empty;
             case 22:
                 {
-                    Web web = Web.Web;
+                    Web web = Web.webInstance;
                     // The current screen is closed first and the Main screen is opened after it.
                     // Selectors 22 and 23 differ only in the type list passed for the open call.
                     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                     // "Main" must match the target screen's name exactly. Renaming that screen
                     // means changing this literal in both selector 22 and selector 23.
                     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
-                            Web.openScreenTypes, "open another screen");
+                            Web.getWebValuePosition2, "open another screen");
                 }
             case 23:
                 {
-                    Web web = Web.Web;
+                    Web web = Web.webInstance;
                     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
-                            Web.openScreenTypesAlt, "open another screen");
+                            Web.getWebValuePosition, "open another screen");
                 }
             case 24:
                 // Selectors 24 and 28 return the stored global values directly, with no call and
                 // no copy.
-                return Web.firstGlobalValue;
+                return Web.pClrSetter;
             case 25:
                 {
-                    Web web = Web.Web;
+                    Web web = Web.webInstance;
                     // Returns whatever the runtime reports as this screen's start value. No
                     // arguments are passed.
                     return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
@@ -72,51 +72,51 @@ public class Web$frame extends ModuleBody {
             case 26:
                 // Adds the Home, Reload and Share items to the bottom navigation
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Home", "home.png", Web.homeItemId), Web.addHomeItemTypes);
+                        LList.list3("Home", "home.png", Web.homeItemId), Web.expressionPosition6);
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Reload", "refresh.png", Web.reloadItemId), Web.addReloadItemTypes);
+                        LList.list3("Reload", "refresh.png", Web.alignVerticalValue), Web.expressionPosition5);
                 return runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Share", "share.png", Web.shareItemId), Web.addShareItemTypes);
+                        LList.list3("Share", "share.png", Web.alignHorizontalValue), Web.expressionPosition4);
             case 27:
                 // This adds the same three items as selector 26 and differs only in the type
                 // lists, so running both selectors issues each addItem call twice.
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Home", "home.png", Web.homeItemId), Web.addHomeItemTypesAlt);
+                        LList.list3("Home", "home.png", Web.homeItemId), Web.expressionPosition3);
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Reload", "refresh.png", Web.reloadItemId), Web.addReloadItemTypesAlt);
+                        LList.list3("Reload", "refresh.png", Web.alignVerticalValue), Web.expressionPosition2);
                 return runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Share", "share.png", Web.shareItemId), Web.addShareItemTypesAlt);
+                        LList.list3("Share", "share.png", Web.alignHorizontalValue), Web.expressionPosition);
             case 28:
-                return Web.secondGlobalValue;
+                return Web.navigationDefault;
             case 29:
                 // Screen designer properties
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.accentColor, Web.accentColorValue, Web.numberType);
-                // shareItemId and reloadItemId double as alignment numbers here and below, and
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.accentColorSymbol, Web.accentColor, Web.numberSymbol);
+                // alignHorizontalValue and alignVerticalValue serve as alignments and item ids, and
                 // homeItemId as the button shape. Changing any of these shared fields also changes
                 // the navigation item ids added in selectors 26 and 27.
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.alignHorizontal, Web.shareItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.alignVertical, Web.reloadItemId, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
                 // Title, app name, icon and package name are plain text values. The icon name must
                 // match a file shipped with the app.
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.appName, "ShopperApp", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.icon, "LogoCanada.png", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.minSdk, "23", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.navigationBarColor, Web.navigationBarColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.packageName, "com.lebanon.onlineshopping.app.app", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.primaryColor, Web.primaryColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.primaryColorDark, Web.primaryColorDarkValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.screenOrientation, "portrait", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.showListsAsJson, Boolean.TRUE, Web.booleanType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.sizing, "Responsive", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.statusBarColor, Web.statusBarColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.theme, "Classic", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.title, "Web", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.appNameSymbol, "ShopperApp", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.iconSymbol, "LogoCanada.png", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.minSdkVersionSymbol, "23", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.navigationBarColorSymbol, Web.navigationBarColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.packageNameSymbol, "com.lebanon.onlineshopping.app.app", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.primaryColorSymbol, Web.primaryColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.primaryColorDarkSymbol, Web.primaryColorDark, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.screenOrientationSymbol, "portrait", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.showListsAsJsonSymbol, Boolean.TRUE, Web.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.sizingSymbol, "Responsive", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.statusBarColorSymbol, Web.statusBarColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.themeSymbol, "Classic", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.titleProperty, "Web", Web.textSymbol);
                 // The title bar is hidden even though Title is set to "Web".
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.titleVisible, Boolean.FALSE, Web.booleanType);
-                // versionCodeValue is numeric and versionName is text. They are set independently,
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.titleVisibleSymbol, Boolean.FALSE, Web.booleanSymbol);
+                // versionCode is numeric and the VersionName is text. They are set independently,
                 // so changing one does not change the other.
-                runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.versionCode, Web.versionCodeValue, Web.numberType);
-                return runtime.setAndCoerceProperty$Ex(Web.webScreen, Web.versionName, "3.4", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.versionCodeProperty, Web.versionCode, Web.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.versionNameProperty, "3.4", Web.textSymbol);
             case 30:
                 return form.Web$Initialize();
             case 31:
@@ -125,125 +125,125 @@ public class Web$frame extends ModuleBody {
             // Selectors 32 and 33 run the same block. The pairs below, from 34/35 through 65/66,
             // follow the same pattern, so an edit for one member of a pair affects both.
             case 33:
-                runtime.setAndCoerceProperty$Ex(Web.backgroundArrangement, Web.alignHorizontal, Web.shareItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.backgroundArrangement, Web.alignVertical, Web.reloadItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.backgroundArrangement, Web.backgroundColor, Web.backgroundArrangementColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.backgroundColorSymbol, Web.colorMinusOne, Web.numberSymbol);
                 // commonSize is the width and height of most components here, so changing it
                 // resizes all of them together.
-                runtime.setAndCoerceProperty$Ex(Web.backgroundArrangement, Web.height, Web.commonSize, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.heightSymbol, Web.commonSize, Web.numberSymbol);
                 // Margins and paddings are four comma-separated numbers passed as text with
-                // textType.
-                runtime.setAndCoerceProperty$Ex(Web.backgroundArrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.backgroundArrangement, Web.paddings, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.backgroundArrangement, Web.width, Web.commonSize, Web.numberType);
+                // textSymbol.
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             case 34:
             case 35:
-                runtime.setAndCoerceProperty$Ex(Web.fullHeightComponent, Web.height, Web.commonSize, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.fullHeightComponent, Web.margins, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.fullHeightComponent, Web.paddings, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.spacer1Symbol, Web.heightSymbol, Web.commonSize, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.spacer1Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.spacer1Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
             case 36:
             case 37:
-                runtime.setAndCoerceProperty$Ex(Web.centeredArrangement, Web.alignHorizontal, Web.shareItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.centeredArrangement, Web.alignVertical, Web.reloadItemId, Web.numberType);
-                // Only this arrangement uses centeredArrangementHeight; its width still follows
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                // Only this arrangement uses horizontalArrangement4Size; its width still follows
                 // commonSize.
-                runtime.setAndCoerceProperty$Ex(Web.centeredArrangement, Web.height, Web.centeredArrangementHeight, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.centeredArrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.centeredArrangement, Web.paddings, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.centeredArrangement, Web.width, Web.commonSize, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.heightSymbol, Web.horizontalArrangement4Size, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             case 38:
             case 39:
-                runtime.setAndCoerceProperty$Ex(Web.marginComponent, Web.margins, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.marginComponent, Web.paddings, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.circularProgress1Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.circularProgress1Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
             case 40:
             case 41:
-                runtime.setAndCoerceProperty$Ex(Web.continueButton, Web.backgroundColor, Web.continueButtonColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.continueButton, Web.fontBold, Boolean.TRUE, Web.booleanType);
-                runtime.setAndCoerceProperty$Ex(Web.continueButton, Web.fontSize, Web.continueButtonFontSize, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.continueButton, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.backgroundColorSymbol, Web.continueColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.fontBoldSymbol, Boolean.TRUE, Web.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.fontSizeSymbol, Web.fontSize, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
                 // The shape comes from homeItemId, the same field used as the Home item id in
                 // selectors 26 and 27.
-                runtime.setAndCoerceProperty$Ex(Web.continueButton, Web.shape, Web.homeItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.continueButton, Web.text, "Proceed Here", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.continueButton, Web.textColor, Web.continueButtonTextColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.shapeProperty, Web.homeItemId, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.textPropertySymbol, "Proceed Here", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.textColorSymbol, Web.buttonTextColorValue, Web.numberSymbol);
                 // The button starts hidden, so its click handler (selector 42) can only fire after
                 // Visible is set true.
-                return runtime.setAndCoerceProperty$Ex(Web.continueButton, Web.visible, Boolean.FALSE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.visibleSymbol, Boolean.FALSE, Web.booleanSymbol);
             case 42:
                 return form.Continue$Click();
             case 43:
             case 44:
-                runtime.setAndCoerceProperty$Ex(Web.secondFullHeightComponent, Web.height, Web.commonSize, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.secondFullHeightComponent, Web.margins, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.secondFullHeightComponent, Web.paddings, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.spacer2Symbol, Web.heightSymbol, Web.commonSize, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.spacer2Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.spacer2Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
             case 45:
             case 46:
-                runtime.setAndCoerceProperty$Ex(Web.hiddenArrangement, Web.alignHorizontal, Web.shareItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.hiddenArrangement, Web.alignVertical, Web.reloadItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.hiddenArrangement, Web.height, Web.commonSize, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.hiddenArrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.hiddenArrangement, Web.paddings, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.heightSymbol, Web.commonSize, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
                 // This arrangement starts hidden; its size still follows commonSize.
-                runtime.setAndCoerceProperty$Ex(Web.hiddenArrangement, Web.visible, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Web.hiddenArrangement, Web.width, Web.commonSize, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.visibleSymbol, Boolean.FALSE, Web.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             case 47:
             case 48:
-                runtime.setAndCoerceProperty$Ex(Web.thinLabel, Web.backgroundColor, Web.thinLabelColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.thinLabel, Web.fontSize, Web.thinLabelFontSize, Web.numberType);
-                // The height comes from reloadItemId, the same field used as the Reload item id
+                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.backgroundColorSymbol, Web.labelTextColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.fontSizeSymbol, Web.labelSix, Web.numberSymbol);
+                // Height is alignVerticalValue, the same field used as the Reload item id
                 // and as vertical alignment, so changing that field alters this height too.
-                runtime.setAndCoerceProperty$Ex(Web.thinLabel, Web.height, Web.reloadItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.thinLabel, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.thinLabel, Web.paddings, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.thinLabel, Web.width, Web.commonSize, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.heightSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             case 49:
             case 50:
-                runtime.setAndCoerceProperty$Ex(Web.coloredArrangement, Web.alignHorizontal, Web.shareItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.coloredArrangement, Web.alignVertical, Web.reloadItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.coloredArrangement, Web.backgroundColor, Web.coloredArrangementColor, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.coloredArrangement, Web.height, Web.commonSize, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.coloredArrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.coloredArrangement, Web.paddings, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.coloredArrangement, Web.width, Web.commonSize, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.backgroundColorSymbol, Web.horizontalArrangement1Color, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.heightSymbol, Web.commonSize, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             case 51:
             case 52:
-                runtime.setAndCoerceProperty$Ex(Web.webView1, Web.margins, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.webView1, Web.paddings, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.webView1Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.webView1Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
             // Selector 53 has no zero-argument body. It is handled in the one-argument methods as
             // the web view's ProgressChanged event.
             case 54:
             case 55:
-                runtime.setAndCoerceProperty$Ex(Web.thinBar, Web.backgroundColor, Web.thinBarColor, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.backgroundColorSymbol, Web.horizontalArrangement3Color, Web.numberSymbol);
                 // Same shared field as the label height above.
-                runtime.setAndCoerceProperty$Ex(Web.thinBar, Web.height, Web.reloadItemId, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.thinBar, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.thinBar, Web.paddings, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.thinBar, Web.width, Web.commonSize, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.heightSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             case 56:
             case 57:
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.paddings, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.navBackgroundColor, Web.navBackgroundColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.navIconColor, Web.navIconColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.navSelectedIconColor, Web.navSelectedIconColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.navTextColor, Web.navTextColorValue, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.navSelectedTextColor, Web.navSelectedTextColorValue, Web.numberType);
-                return runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.width, Web.commonSize, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.iconSelectedColorSymbol, Web.iconSelectedColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.iconUnSelectedColorSymbol, Web.iconUnSelectedColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.rippleColorSymbol, Web.rippleColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.titleSelectedColorSymbol, Web.titleSelectedColor, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.titleUnSelectedColorSymbol, Web.titleUnSelectedColor, Web.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.bottomNavigation1, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             // Selector 61 is a zero-argument event handler. The one-argument handlers, 58 to 60,
             // are routed in apply1.
             case 61:
                 return form.Network_Tools1$NetworkDisconnected();
             case 62:
             case 63:
-                // The timer starts disabled, so the Timer handler (selector 64) runs only once
-                // TimerEnabled is set true. The interval is set now even though the timer is off.
-                runtime.setAndCoerceProperty$Ex(Web.clock1, Web.timerEnabled, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Web.clock1, Web.timerInterval, Web.timerIntervalValue, Web.numberType);
+                // TimerEnabled keeps its default, true, so the Timer handler (selector 64) fires
+                // once the interval has passed. TimerAlwaysFires false pauses it in the background.
+                runtime.setAndCoerceProperty$Ex(Web.clock1Symbol, Web.timerAlwaysFiresSymbol, Boolean.FALSE, Web.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(Web.clock1Symbol, Web.timerIntervalSymbol, Web.timerInterval, Web.numberSymbol);
             case 64:
                 return form.Clock1$Timer();
             case 65:
             case 66:
-                return runtime.setAndCoerceProperty$Ex(Web.admobInterstitial1, Web.adSetting, Boolean.TRUE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Web.admobInterstitial1Symbol, Web.consentSymbol, Boolean.TRUE, Web.booleanSymbol);
             default:
                 // Selectors not listed fall back to the ModuleBody defaults.
                 return super.apply0(moduleMethod);

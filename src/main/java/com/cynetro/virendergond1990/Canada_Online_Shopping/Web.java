@@ -304,7 +304,7 @@ public class Web extends Form implements Runnable {
 	public static final SimpleSymbol widthSymbol = (SimpleSymbol)a_2.f("Width");
 	public static final SimpleSymbol heihPaddingSymbol = (SimpleSymbol)a_2.f("HeihPadding");
 	public static final SimpleSymbol heihMarginSymbol = (SimpleSymbol)a_2.f("HeihMargin");
-	public static final IntNum heightValueMinusTwo = IntNum.make(-2);
+	public static final IntNum commonSize = IntNum.make(-2);
 	public static final SimpleSymbol heightSymbol = (SimpleSymbol)a_2.f("Height");
 	public static final IntNum colorMinusOne = IntNum.make(new int[] {-1, 0});
 	public static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol)a_2.f("BackgroundColor");
@@ -358,9 +358,9 @@ public class Web extends Form implements Runnable {
 	public static final PairWithPosition expressionPosition5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41210), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41205), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41199);
 	public static final IntNum alignVerticalValue = IntNum.make(2);
 	public static final PairWithPosition expressionPosition6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41090), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41085), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41079);
-	public static final IntNum intOne = IntNum.make(1);
-	public static final SimpleSymbol addItemSymbol = (SimpleSymbol)a_2.f("addItem");
-	public static final SimpleSymbol bottomNavigation1Symbol = (SimpleSymbol)a_2.f("Bottom_Navigation1");
+	public static final IntNum homeItemId = IntNum.make(1);
+	public static final SimpleSymbol addItem = (SimpleSymbol)a_2.f("addItem");
+	public static final SimpleSymbol bottomNavigation1 = (SimpleSymbol)a_2.f("Bottom_Navigation1");
 	public static final SimpleSymbol pNavigationSymbol = (SimpleSymbol)a_2.f("p$navigation");
 	public static final SimpleSymbol gGetWebValueSymbol = (SimpleSymbol)a_2.f("g$GetWebValue");
 	public static final PairWithPosition getWebValuePosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 32947);
@@ -621,9 +621,9 @@ public class Web extends Form implements Runnable {
 		Bottom_Navigation1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			Values.writeValues(runtime.addComponentWithinRepl(webContentSymbol, cynetroBottomNavigationTypeName,
-					bottomNavigation1Symbol, bottomNavigation1Init), consumer);
+					bottomNavigation1, bottomNavigation1Init), consumer);
 		} else {
-			addToComponents(webContentSymbol, cynetroBottomNavigationType, bottomNavigation1Symbol,
+			addToComponents(webContentSymbol, cynetroBottomNavigationType, bottomNavigation1,
 					bottomNavigation1Default);
 		}
 
@@ -636,7 +636,7 @@ public class Web extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,
 					"Bottom_Navigation1", "OnItemSelected");
 		} else {
-			addToEvents(bottomNavigation1Symbol, onItemSelectedSymbol);
+			addToEvents(bottomNavigation1, onItemSelectedSymbol);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -649,7 +649,7 @@ public class Web extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,
 					"Bottom_Navigation1", "OnItemReSelected");
 		} else {
-			addToEvents(bottomNavigation1Symbol, onItemReSelectedSymbol);
+			addToEvents(bottomNavigation1, onItemReSelectedSymbol);
 		}
 
 		// Non-visible components are queued with FALSE in place of an init thunk. $define skips
