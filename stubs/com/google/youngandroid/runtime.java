@@ -12,7 +12,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -22,7 +21,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -234,14 +232,6 @@ public class runtime extends ModuleBody implements Runnable {
         if (type == double.class || type == Double.class) {
             Number n = asNumber(value);
             return n == null ? NO_VALUE : (Object) n.doubleValue();
-        }
-        if (type == short.class || type == Short.class) {
-            Number n = asNumber(value);
-            return n == null ? NO_VALUE : (Object) n.shortValue();
-        }
-        if (type == byte.class || type == Byte.class) {
-            Number n = asNumber(value);
-            return n == null ? NO_VALUE : (Object) n.byteValue();
         }
         if (type == boolean.class || type == Boolean.class) {
             if (value instanceof Boolean) {
@@ -494,30 +484,14 @@ public class runtime extends ModuleBody implements Runnable {
         return a != null && a.equals(b);
     }
 
+    /** A number or numeric text as an exact decimal; null for other values, NaN and infinities. */
     private static BigDecimal asDecimal(Object value) {
         Number n = asNumber(value);
-        if (n == null) {
+        if (n == null || Double.isNaN(n.doubleValue()) || Double.isInfinite(n.doubleValue())) {
             return null;
         }
-        if (n instanceof BigDecimal) {
-            return (BigDecimal) n;
-        }
-        if (n instanceof BigInteger) {
-            return new BigDecimal((BigInteger) n);
-        }
-        if (n instanceof Double || n instanceof Float) {
-            double d = n.doubleValue();
-            return Double.isNaN(d) || Double.isInfinite(d) ? null : BigDecimal.valueOf(d);
-        }
-        if (n instanceof Long || n instanceof Integer || n instanceof Short || n instanceof Byte) {
-            return BigDecimal.valueOf(n.longValue());
-        }
-        try {
-            return new BigDecimal(n.toString());
-        } catch (NumberFormatException e) {
-            double d = n.doubleValue();
-            return Double.isNaN(d) || Double.isInfinite(d) ? null : BigDecimal.valueOf(d);
-        }
+        return n instanceof Double || n instanceof Float ? BigDecimal.valueOf(n.doubleValue())
+                : BigDecimal.valueOf(n.longValue());
     }
 
     /** Starts the screen called {@code name}: the activity of that name in the current form's package. */
@@ -572,48 +546,6 @@ public class runtime extends ModuleBody implements Runnable {
                 return getProperty$1(arg1, arg2);
             default:
                 return super.apply2(method, arg1, arg2);
-        }
-    }
-
-    @Override
-    public int match0(ModuleMethod method, CallContext context) {
-        switch (method.selector) {
-            case GET_START_VALUE:
-            case CLOSE_SCREEN:
-            case CLOSE_APPLICATION:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            default:
-                return super.match0(method, context);
-        }
-    }
-
-    @Override
-    public int match1(ModuleMethod method, Object arg, CallContext context) {
-        if (method.selector == OPEN_ANOTHER_SCREEN) {
-            context.value1 = arg;
-            context.proc = method;
-            context.pc = 1;
-            return 0;
-        }
-        return super.match1(method, arg, context);
-    }
-
-    @Override
-    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-        switch (method.selector) {
-            case YAIL_EQUAL:
-            case YAIL_NOT_EQUAL:
-            case OPEN_ANOTHER_SCREEN_WITH_START_VALUE:
-            case GET_PROPERTY:
-                context.value1 = arg1;
-                context.value2 = arg2;
-                context.proc = method;
-                context.pc = 2;
-                return 0;
-            default:
-                return super.match2(method, arg1, arg2, context);
         }
     }
 

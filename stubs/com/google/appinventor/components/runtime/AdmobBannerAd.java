@@ -4,7 +4,6 @@
 // EventDispatcher, as the ad service would.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.view.View;
 
 /**
@@ -19,9 +18,10 @@ public class AdmobBannerAd extends AndroidViewComponent {
 
     public AdmobBannerAd(ComponentContainer container) {
         super(container);
-        view = new Box(container.$form());
+        view = new View(container.$form());
         view.setBackgroundColor(0xFFDDDDDD);
         container.$add(this);
+        Height(Math.round(50 * view.getResources().getDisplayMetrics().density));
     }
 
     @Override
@@ -48,31 +48,5 @@ public class AdmobBannerAd extends AndroidViewComponent {
     /** The ad unit of the last request, or null before any. */
     public String getLastAdUnitId() {
         return lastAdUnitId;
-    }
-
-    /** A banner was loaded (fired only from outside). */
-    public void AdLoaded() {
-        EventDispatcher.dispatchEvent(this, "AdLoaded");
-    }
-
-    /** A banner failed to load (fired only from outside). */
-    public void AdFailedToLoad(String message) {
-        EventDispatcher.dispatchEvent(this, "AdFailedToLoad", message);
-    }
-
-    /** A plain view that takes the width it is given and a height of 50 dp. */
-    private static final class Box extends View {
-        private final int boxHeight;
-
-        Box(Context context) {
-            super(context);
-            boxHeight = Math.round(50 * context.getResources().getDisplayMetrics().density);
-        }
-
-        @Override
-        protected void onMeasure(int widthSpec, int heightSpec) {
-            setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec),
-                    resolveSize(boxHeight, heightSpec));
-        }
     }
 }

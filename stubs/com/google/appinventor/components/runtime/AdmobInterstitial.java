@@ -51,14 +51,4 @@ public class AdmobInterstitial implements Component {
     public String getLastAdUnitId() {
         return lastAdUnitId;
     }
-
-    /** An ad could not be shown (fired only from outside). */
-    public void AdFailedToDisplay(String message) {
-        EventDispatcher.dispatchEvent(this, "AdFailedToDisplay", message);
-    }
-
-    /** An ad failed to load (fired only from outside). */
-    public void AdFailedToLoad(String message) {
-        EventDispatcher.dispatchEvent(this, "AdFailedToLoad", message);
-    }
 }

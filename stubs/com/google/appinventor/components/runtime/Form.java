@@ -17,9 +17,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -30,7 +27,7 @@ import java.util.WeakHashMap;
  * resume after a pause and permission failures become the BackPressed, OnResume and
  * PermissionDenied events. The screen properties the designer sets are methods named after them.
  */
-public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** Intent extra holding the start value a screen is opened with (a String). */
     public static final String START_VALUE = "START_VALUE";
 
@@ -45,10 +42,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private boolean paused;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
-
-    /** Default environments, used only by a form that does not override the environment hooks. */
-    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
-    private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
 
     // Designer properties that only matter when the app is built; they are kept as given.
     private int accentColor;
@@ -139,9 +132,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
-    /** Defines the screen's components and handlers; a screen overrides it. */
-    public void $define() {
-    }
+    /** Defines the screen's components and handlers. */
+    public abstract void $define();
 
     /** The start value this screen was opened with ("" when none). */
     public Object getStartValue() {
@@ -173,33 +165,16 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
-    // Environment hooks: the screens override these with their own Kawa environments.
+    // The screen's own environments, which the runtime reaches through the current form.
 
     /** Binds a component or handler under {@code name}. */
-    public void addToFormEnvironment(Symbol name, Object value) {
-        formEnvironment.put(name, value);
-    }
+    public abstract void addToFormEnvironment(Symbol name, Object value);
 
     /** The value bound under {@code name}, or {@code defaultValue} when none. */
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
-    }
+    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
     /** Binds a global variable. */
-    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        globalVarEnvironment.put(name, value);
-    }
-
-    // Events: the screens override these.
-
-    @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        return false;
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    }
+    public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
 
     // Component and container.
 

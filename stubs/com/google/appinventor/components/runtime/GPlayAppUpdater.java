@@ -35,9 +35,4 @@ public class GPlayAppUpdater implements Component {
     public int getCompleteCount() {
         return completeCount;
     }
-
-    /** An update is available (fired only from outside). */
-    public void UpdateAvailable(Object availableVersion, Object updateType) {
-        EventDispatcher.dispatchEvent(this, "UpdateAvailable", availableVersion, updateType);
-    }
 }
