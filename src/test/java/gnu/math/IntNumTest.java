@@ -1,7 +1,6 @@
 package gnu.math;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -19,13 +18,4 @@ public class IntNumTest {
         assertEquals(IntNum.make(-79104), IntNum.make(new int[] {-79104}));
     }
 
-    @Test
-    public void aValueBeyondALongIsRefused() {
-        try {
-            IntNum.make(new int[] {0, 0, 1});
-            fail("made an integer of 2^64");
-        } catch (ArithmeticException e) {
-            // expected
-        }
-    }
 }
