@@ -2,9 +2,6 @@
 // Web's Clock1 (TimerInterval, TimerEnabled, TimerAlwaysFires; the Timer event).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,17 +11,15 @@ import android.os.Looper;
  * TimerAlwaysFires is false, ticks that fall while its form is paused fire nothing. It stops for
  * good when its form is destroyed.
  */
-public class Clock implements Component, Runnable, Application.ActivityLifecycleCallbacks {
+public class Clock implements Component, Runnable {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled = true;
     private boolean alwaysFires = true;
-    private boolean paused;
 
     public Clock(ComponentContainer container) {
         this.form = container.$form();
-        form.getApplication().registerActivityLifecycleCallbacks(this);
         schedule();
     }
 
@@ -55,11 +50,17 @@ public class Clock implements Component, Runnable, Application.ActivityLifecycle
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    /** One tick: posts the next one first, so a Timer handler that disables the clock stops it. */
+    /**
+     * One tick: posts the next one first, so a Timer handler that disables the clock stops it. A
+     * destroyed form's clock stops.
+     */
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
-        if (alwaysFires || !paused) {
+        if (alwaysFires || !form.isPaused()) {
             Timer();
         }
     }
@@ -69,44 +70,5 @@ public class Clock implements Component, Runnable, Application.ActivityLifecycle
         if (enabled) {
             handler.postDelayed(this, interval);
         }
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-        if (activity == form) {
-            paused = true;
-        }
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        if (activity == form) {
-            paused = false;
-        }
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        if (activity == form) {
-            handler.removeCallbacks(this);
-            enabled = false;
-            form.getApplication().unregisterActivityLifecycleCallbacks(this);
-        }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

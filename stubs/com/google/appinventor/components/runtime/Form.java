@@ -132,6 +132,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    /** Whether the screen is paused (in the background) now. */
+    boolean isPaused() {
+        return paused;
+    }
+
     /** Defines the screen's components and handlers. */
     public abstract void $define();
 
