@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1 to 14: Main launched as the launcher, driven by taps, the page, the clock and the services. */
+/** Jobs 1 to 14: Main started as an activity, driven by taps, the page, the clock and the services. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String PACKAGE = "com.cynetro.virendergond1990.Canada_Online_Shopping";
@@ -212,11 +212,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job12ResumeAfterPauseClosesMainAndOpensScreen1() {
+    public void job12ResumeAfterPauseClosesMainAndOpensScreen1WhichOpensMain() {
         Main main = launch();
         controller.pause().resume();
         assertTrue(main.isFinishing());
-        assertEquals(PACKAGE + ".Screen1", next(main).getComponent().getClassName());
+        Intent intent = next(main);
+        assertEquals(Screen1.class.getName(), intent.getComponent().getClassName());
+        Screen1 screen1 = Robolectric.buildActivity(Screen1.class, intent).setup().get();
+        assertEquals(Main.class.getName(), shadowOf(screen1).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.cynetro.virendergond1990.Canada_Online_Shopping;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -16,15 +19,19 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.FileOutputStream;
 
 /**
- * The README's start: launches Main as its host would, prints the views the screen shows with
- * their texts, and writes a screenshot to target/main-screen.png. Run with -Dtest=StartMain.
+ * The README's start: launches Screen1 as its host would, follows the intent it starts to Main,
+ * prints the views Main shows with their texts, and writes a screenshot to target/main-screen.png.
+ * Run with -Dtest=StartMain.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartMain {
     @Test
     public void start() throws Exception {
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
+        Intent intent = shadowOf(screen1).getNextStartedActivity();
+        System.out.println("Screen1 started " + intent.getComponent().getClassName());
+        Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         View screen = main.getWindow().getDecorView();
         print(screen.findViewById(android.R.id.content), "");
