@@ -14,8 +14,8 @@ import gnu.mapping.Symbol;
  * It holds no components: when it starts, its Initialize opens Main.
  */
 public class Screen1 extends Form {
-    private final Environment formEnvironment = Environment.make("Screen1");
-    private final Environment globalVarEnvironment = Environment.make("Screen1-global-vars");
+    public final Environment form$Mnenvironment = Environment.make("Screen1");
+    public final Environment global$Mnvar$Mnenvironment = Environment.make("Screen1-global-vars");
 
     @Override
     public void $define() {
@@ -40,16 +40,16 @@ public class Screen1 extends Form {
 
     @Override
     public void addToFormEnvironment(Symbol name, Object value) {
-        formEnvironment.put(name, value);
+        form$Mnenvironment.put(name, value);
     }
 
     @Override
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
+        return form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     @Override
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        globalVarEnvironment.put(name, value);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 }
