@@ -42,6 +42,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean paused;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
+    /** What the components release when this form is destroyed. */
+    private final ArrayList<Runnable> releases = new ArrayList<>();
 
     // Designer properties that only matter when the app is built; they are kept as given.
     private int accentColor;
@@ -119,6 +121,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         super.onDestroy();
         OPEN_FORMS.remove(this);
         EventDispatcher.removeDispatchDelegate(this);
+        releases.forEach(Runnable::run);
         if (activeForm == this) {
             activeForm = null;
         }
@@ -130,6 +133,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    /** Runs {@code release} when this form is destroyed. */
+    void releaseOnDestroy(Runnable release) {
+        releases.add(release);
     }
 
     /** Whether the screen is paused (in the background) now. */

@@ -9,8 +9,8 @@ import android.os.Looper;
 
 /**
  * A non-visible component that watches the default network and fires NetworkDisconnected when it
- * is lost. The callback is registered with the connectivity service for the component's life and
- * runs on the main Looper; once its form is destroyed it unregisters at the next report.
+ * is lost. The callback is registered with the connectivity service while its form lives and
+ * runs on the main Looper; it is unregistered when the form is destroyed.
  */
 public class NiotronNetworkTools implements Component {
     private final Form form;
@@ -18,16 +18,14 @@ public class NiotronNetworkTools implements Component {
     public NiotronNetworkTools(ComponentContainer container) {
         this.form = container.$form();
         ConnectivityManager connectivity = form.getSystemService(ConnectivityManager.class);
-        connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onLost(Network network) {
-                if (form.isDestroyed()) {
-                    connectivity.unregisterNetworkCallback(this);
-                } else {
-                    NetworkDisconnected();
-                }
+                NetworkDisconnected();
             }
-        }, new Handler(Looper.getMainLooper()));
+        };
+        connectivity.registerDefaultNetworkCallback(callback, new Handler(Looper.getMainLooper()));
+        form.releaseOnDestroy(() -> connectivity.unregisterNetworkCallback(callback));
     }
 
     @Override

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -33,10 +34,13 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebScreenTest {
     private static final String START = "https://shop.example/maple-market";
 
+    private ActivityController<Web> controller;
+
     /** Opens Web as open-another-screen-with-start-value does. */
-    private static Web launch() {
+    private Web launch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra(Form.START_VALUE, START);
-        Web web = Robolectric.buildActivity(Web.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Web.class, intent);
+        Web web = controller.setup().get();
         ShadowLooper.idleMainLooper();
         return web;
     }
@@ -175,6 +179,9 @@ public class WebScreenTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(web.isFinishing());
+        // Destroyed, the screen no longer holds a callback of the connectivity service.
+        controller.destroy();
+        assertTrue(shadowOf(web.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().isEmpty());
     }
 
     @Test
