@@ -1,5 +1,5 @@
 // Stand-in for Kawa's SimpleSymbol, written from its callers in the screens (every symbol they
-// intern through a_2.f is one of these).
+// intern through Symbol.valueOf is one of these).
 package gnu.mapping;
 
 /** The kind of symbol {@link Symbol#valueOf} interns; only that table makes them. */

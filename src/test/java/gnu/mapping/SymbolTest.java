@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.gms.internal.ads.a_2;
-
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -15,7 +13,7 @@ public class SymbolTest {
     @Test
     public void equalNamesGiveOneSymbolWhereverTheyAreMade() {
         SimpleSymbol symbol = Symbol.valueOf("Web_View1$WebViewStringChange");
-        assertSame(symbol, a_2.f("Web_View1$WebViewStringChange"));
+        assertSame(symbol, Symbol.valueOf("Web_View1$WebViewStringChange"));
         assertSame(symbol, misc.string$To$Symbol(new StringBuilder("Web_View1$").append("WebViewStringChange")));
         assertEquals("Web_View1$WebViewStringChange", misc.symbol$To$String(symbol));
         assertEquals("Web_View1$WebViewStringChange", symbol.toString());

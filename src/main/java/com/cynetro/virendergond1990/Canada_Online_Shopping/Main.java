@@ -2,7 +2,6 @@ package com.cynetro.virendergond1990.Canada_Online_Shopping;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
@@ -433,31 +432,31 @@ public class Main extends Form implements Runnable {
       // Symbols, class-name strings, numbers and per-call type lists are created once, when the
       // class loads. Each PairWithPosition chain lists the declared argument types of one call in
       // argument order, and it must have as many entries as that call passes.
-      SimpleSymbol componentTypeSymbol = (SimpleSymbol) a_2.f("component");
-      SimpleSymbol anySymbol = (SimpleSymbol) a_2.f("any");
-      lookupHandlerSymbol = (SimpleSymbol) a_2.f("lookup-handler");
-      dispatchGenericEventSymbol = (SimpleSymbol) a_2.f("dispatchGenericEvent");
-      dispatchEventSymbol = (SimpleSymbol) a_2.f("dispatchEvent");
-      sendErrorSymbol = (SimpleSymbol) a_2.f("send-error");
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.f("add-to-form-do-after-creation");
-      addToGlobalVarsSymbol = (SimpleSymbol) a_2.f("add-to-global-vars");
-      addToComponentsSymbol = (SimpleSymbol) a_2.f("add-to-components");
-      addToEventsSymbol = (SimpleSymbol) a_2.f("add-to-events");
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.f("add-to-global-var-environment");
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.f("is-bound-in-form-environment");
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.f("lookup-in-form-environment");
-      addToFormEnvironmentSymbol = (SimpleSymbol) a_2.f("add-to-form-environment");
-      androidLogFormSymbol = (SimpleSymbol) a_2.f("android-log-form");
-      getSimpleNameSymbol = (SimpleSymbol) a_2.f("get-simple-name");
+      SimpleSymbol componentTypeSymbol = Symbol.valueOf("component");
+      SimpleSymbol anySymbol = Symbol.valueOf("any");
+      lookupHandlerSymbol = Symbol.valueOf("lookup-handler");
+      dispatchGenericEventSymbol = Symbol.valueOf("dispatchGenericEvent");
+      dispatchEventSymbol = Symbol.valueOf("dispatchEvent");
+      sendErrorSymbol = Symbol.valueOf("send-error");
+      addToFormDoAfterCreationSymbol = Symbol.valueOf("add-to-form-do-after-creation");
+      addToGlobalVarsSymbol = Symbol.valueOf("add-to-global-vars");
+      addToComponentsSymbol = Symbol.valueOf("add-to-components");
+      addToEventsSymbol = Symbol.valueOf("add-to-events");
+      addToGlobalVarEnvironmentSymbol = Symbol.valueOf("add-to-global-var-environment");
+      isBoundInFormEnvironmentSymbol = Symbol.valueOf("is-bound-in-form-environment");
+      lookupInFormEnvironmentSymbol = Symbol.valueOf("lookup-in-form-environment");
+      addToFormEnvironmentSymbol = Symbol.valueOf("add-to-form-environment");
+      androidLogFormSymbol = Symbol.valueOf("android-log-form");
+      getSimpleNameSymbol = Symbol.valueOf("get-simple-name");
       // ClassName values are used when queuing for $define, and ReplClassName values when adding
       // in the REPL. Each pair names the same class.
       packageUtils1ClassName = new FString("com.google.appinventor.components.runtime.PackageUtils");
       packageUtils1ReplClassName = new FString("com.google.appinventor.components.runtime.PackageUtils");
       mobileAds1ClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      mobileAds1Symbol = (SimpleSymbol) a_2.f("Mobile_Ads1");
+      mobileAds1Symbol = Symbol.valueOf("Mobile_Ads1");
       mobileAds1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      menuItemSelectedSymbol = (SimpleSymbol) a_2.f("MenuItemSelected");
-      sidebar1MenuItemSelectedSymbol = (SimpleSymbol) a_2.f("Sidebar1$MenuItemSelected");
+      menuItemSelectedSymbol = Symbol.valueOf("MenuItemSelected");
+      sidebar1MenuItemSelectedSymbol = Symbol.valueOf("Sidebar1$MenuItemSelected");
       LList empty = LList.Empty;
       exitToAppCompareTypes = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, empty,
@@ -465,7 +464,7 @@ public class Main extends Form implements Runnable {
             1426599),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             1426594);
-      textSymbol = (SimpleSymbol) a_2.f("text");
+      textSymbol = Symbol.valueOf("text");
       privacyPolicyScreenTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(anySymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
@@ -502,28 +501,28 @@ public class Main extends Form implements Runnable {
             1425692),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             1425687);
-      closeSymbol = (SimpleSymbol) a_2.f("Close");
+      closeSymbol = Symbol.valueOf("Close");
       homeCompareTypes = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             1425507),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             1425502);
-      titleParamSymbol = (SimpleSymbol) a_2.f("$title");
+      titleParamSymbol = Symbol.valueOf("$title");
       sidebar1ClassName = new FString("com.google.appinventor.components.runtime.Sidebar");
       sidebar1ReplClassName = new FString("com.google.appinventor.components.runtime.Sidebar");
       sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
       sharing1ReplClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-      updateAvailableSymbol = (SimpleSymbol) a_2.f("UpdateAvailable");
-      inAppUpdate1UpdateAvailableSymbol = (SimpleSymbol) a_2.f("In-App_Update1$UpdateAvailable");
-      completeUpdateSymbol = (SimpleSymbol) a_2.f("CompleteUpdate");
+      updateAvailableSymbol = Symbol.valueOf("UpdateAvailable");
+      inAppUpdate1UpdateAvailableSymbol = Symbol.valueOf("In-App_Update1$UpdateAvailable");
+      completeUpdateSymbol = Symbol.valueOf("CompleteUpdate");
       inAppUpdate1ClassName = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
-      flexibleSymbol = (SimpleSymbol) a_2.f("Flexible");
-      inAppUpdate1Symbol = (SimpleSymbol) a_2.f("In-App_Update1");
+      flexibleSymbol = Symbol.valueOf("Flexible");
+      inAppUpdate1Symbol = Symbol.valueOf("In-App_Update1");
       inAppUpdate1ReplClassName = new FString("com.google.appinventor.components.runtime.GPlayAppUpdater");
-      afterChoosingSymbol = (SimpleSymbol) a_2.f("AfterChoosing");
-      notifier1AfterChoosingSymbol = (SimpleSymbol) a_2.f("Notifier1$AfterChoosing");
-      startActivitySymbol = (SimpleSymbol) a_2.f("StartActivity");
+      afterChoosingSymbol = Symbol.valueOf("AfterChoosing");
+      notifier1AfterChoosingSymbol = Symbol.valueOf("Notifier1$AfterChoosing");
+      startActivitySymbol = Symbol.valueOf("StartActivity");
       rateMeCompareTypes = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
@@ -536,13 +535,13 @@ public class Main extends Form implements Runnable {
             1339492),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             1339487);
-      choiceParamSymbol = (SimpleSymbol) a_2.f("$choice");
+      choiceParamSymbol = Symbol.valueOf("$choice");
       notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       rateActivityClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      dataUriSymbol = (SimpleSymbol) a_2.f("DataUri");
-      actionSymbol = (SimpleSymbol) a_2.f("Action");
-      rateActivitySymbol = (SimpleSymbol) a_2.f("RateActivitiy");
+      dataUriSymbol = Symbol.valueOf("DataUri");
+      actionSymbol = Symbol.valueOf("Action");
+      rateActivitySymbol = Symbol.valueOf("RateActivitiy");
       rateActivityReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       smartAppRate1ClassName = new FString("yt.DeepHost.SmartAppRate.SmartAppRate");
       // IntNum.make reads the words low word first as two's complement. With a zero high word, the
@@ -550,16 +549,16 @@ public class Main extends Form implements Runnable {
       int[] starColorWords = new int[2];
       starColorWords[0] = -256;
       starColor = IntNum.make(starColorWords);
-      starColorSymbol = (SimpleSymbol) a_2.f("Star_Color");
+      starColorSymbol = Symbol.valueOf("Star_Color");
       int[] starBackgroundWords = new int[2];
       starBackgroundWords[0] = -14336;
       starBackgroundColor = IntNum.make(starBackgroundWords);
-      starBackgroundSymbol = (SimpleSymbol) a_2.f("Star_Background");
+      starBackgroundSymbol = Symbol.valueOf("Star_Background");
       smartAppRate1ReplClassName = new FString("yt.DeepHost.SmartAppRate.SmartAppRate");
-      adLoadedSymbol = (SimpleSymbol) a_2.f("AdLoaded");
-      admobBanner1AdLoadedSymbol = (SimpleSymbol) a_2.f("Admob_Banner1$AdLoaded");
-      adFailedToLoadSymbol = (SimpleSymbol) a_2.f("AdFailedToLoad");
-      admobBanner1AdFailedToLoadSymbol = (SimpleSymbol) a_2.f("Admob_Banner1$AdFailedToLoad");
+      adLoadedSymbol = Symbol.valueOf("AdLoaded");
+      admobBanner1AdLoadedSymbol = Symbol.valueOf("Admob_Banner1$AdLoaded");
+      adFailedToLoadSymbol = Symbol.valueOf("AdFailedToLoad");
+      admobBanner1AdFailedToLoadSymbol = Symbol.valueOf("Admob_Banner1$AdFailedToLoad");
       reloadBannerAdTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(anySymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
@@ -567,40 +566,40 @@ public class Main extends Form implements Runnable {
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             1228998);
       admobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      consentSymbol = (SimpleSymbol) a_2.f("Consent");
+      consentSymbol = Symbol.valueOf("Consent");
       admobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
       horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horizontalArrangement5ColorWords = new int[2];
       horizontalArrangement5ColorWords[0] = -1;
       horizontalArrangement5Color = IntNum.make(horizontalArrangement5ColorWords);
-      horizontalArrangement5Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement5");
+      horizontalArrangement5Symbol = Symbol.valueOf("Horizontal_Arrangement5");
       horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       number60 = IntNum.make(60);
       int[] horizontalArrangement3ColorWords = new int[2];
       horizontalArrangement3ColorWords[0] = -9079969;
       horizontalArrangement3Color = IntNum.make(horizontalArrangement3ColorWords);
-      horizontalArrangement3Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement3");
+      horizontalArrangement3Symbol = Symbol.valueOf("Horizontal_Arrangement3");
       horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      webViewStringChangeSymbol = (SimpleSymbol) a_2.f("WebViewStringChange");
-      webView1WebViewStringChangeSymbol = (SimpleSymbol) a_2.f("Web_View1$WebViewStringChange");
+      webViewStringChangeSymbol = Symbol.valueOf("WebViewStringChange");
+      webView1WebViewStringChangeSymbol = Symbol.valueOf("Web_View1$WebViewStringChange");
       openWebScreenTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(anySymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             1020074),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             1020068);
-      valueParamSymbol = (SimpleSymbol) a_2.f("$value");
+      valueParamSymbol = Symbol.valueOf("$value");
       webView1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      ignoreSslErrorsSymbol = (SimpleSymbol) a_2.f("IgnoreSslErrors");
+      ignoreSslErrorsSymbol = Symbol.valueOf("IgnoreSslErrors");
       webView1ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangement1Symbol = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
+      verticalArrangement1Symbol = Symbol.valueOf("Vertical_Arrangement1");
       verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      pictureSymbol = (SimpleSymbol) a_2.f("Picture");
+      pictureSymbol = Symbol.valueOf("Picture");
       value120 = IntNum.make(120);
-      image1Symbol = (SimpleSymbol) a_2.f("Image1");
+      image1Symbol = Symbol.valueOf("Image1");
       image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       number160 = IntNum.make(160);
@@ -615,12 +614,12 @@ public class Main extends Form implements Runnable {
       int[] horizontalArrangement2ColorWords = new int[2];
       horizontalArrangement2ColorWords[0] = -1;
       horizontalArrangement2Color = IntNum.make(horizontalArrangement2ColorWords);
-      horizontalArrangement2Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
+      horizontalArrangement2Symbol = Symbol.valueOf("Horizontal_Arrangement2");
       horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-      spacer2Symbol = (SimpleSymbol) a_2.f("Spacer2");
+      spacer2Symbol = Symbol.valueOf("Spacer2");
       spacer2ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-      shareLongClickSymbol = (SimpleSymbol) a_2.f("share$LongClick");
+      shareLongClickSymbol = Symbol.valueOf("share$LongClick");
       shareMessageTypes = PairWithPosition.make(textSymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             549108);
@@ -633,70 +632,70 @@ public class Main extends Form implements Runnable {
             549086),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             549080);
-      packageNameSymbol = (SimpleSymbol) a_2.f("PackageName");
-      packageUtils1Symbol = (SimpleSymbol) a_2.f("PackageUtils1");
-      shareMessageSymbol = (SimpleSymbol) a_2.f("ShareMessage");
-      sharing1Symbol = (SimpleSymbol) a_2.f("Sharing1");
+      packageNameSymbol = Symbol.valueOf("PackageName");
+      packageUtils1Symbol = Symbol.valueOf("PackageUtils1");
+      shareMessageSymbol = Symbol.valueOf("ShareMessage");
+      sharing1Symbol = Symbol.valueOf("Sharing1");
       shareClassName = new FString("com.google.appinventor.components.runtime.Label");
-      visibleSymbol = (SimpleSymbol) a_2.f("Visible");
+      visibleSymbol = Symbol.valueOf("Visible");
       int[] shareColorWords = new int[2];
       shareColorWords[0] = -1;
       shareColor = IntNum.make(shareColorWords);
-      shareSymbol = (SimpleSymbol) a_2.f("share");
+      shareSymbol = Symbol.valueOf("share");
       shareReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1ColorWords = new int[2];
       label1ColorWords[0] = -1;
       label1Color = IntNum.make(label1ColorWords);
-      textAlignmentSymbol = (SimpleSymbol) a_2.f("TextAlignment");
+      textAlignmentSymbol = Symbol.valueOf("TextAlignment");
       number18 = IntNum.make(18);
-      fontBoldSymbol = (SimpleSymbol) a_2.f("FontBold");
-      label1Symbol = (SimpleSymbol) a_2.f("Label1");
+      fontBoldSymbol = Symbol.valueOf("FontBold");
+      label1Symbol = Symbol.valueOf("Label1");
       label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
-      longClickSymbol = (SimpleSymbol) a_2.f("LongClick");
-      menuLongClickSymbol = (SimpleSymbol) a_2.f("menu$LongClick");
+      longClickSymbol = Symbol.valueOf("LongClick");
+      menuLongClickSymbol = Symbol.valueOf("menu$LongClick");
       openSiteTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(anySymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             368795),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             368789);
-      clickSymbol = (SimpleSymbol) a_2.f("Click");
-      menuClickSymbol = (SimpleSymbol) a_2.f("menu$Click");
-      openSymbol = (SimpleSymbol) a_2.f("Open");
+      clickSymbol = Symbol.valueOf("Click");
+      menuClickSymbol = Symbol.valueOf("menu$Click");
+      openSymbol = Symbol.valueOf("Open");
       menuClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] menuColorWords = new int[2];
       menuColorWords[0] = -1;
       menuColor = IntNum.make(menuColorWords);
-      textColorSymbol = (SimpleSymbol) a_2.f("TextColor");
-      textPropertySymbol = (SimpleSymbol) a_2.f("Text");
-      fontTypefaceSymbol = (SimpleSymbol) a_2.f("FontTypeface");
+      textColorSymbol = Symbol.valueOf("TextColor");
+      textPropertySymbol = Symbol.valueOf("Text");
+      fontTypefaceSymbol = Symbol.valueOf("FontTypeface");
       value28 = IntNum.make(28);
-      fontSizeSymbol = (SimpleSymbol) a_2.f("FontSize");
-      menuSymbol = (SimpleSymbol) a_2.f("menu");
+      fontSizeSymbol = Symbol.valueOf("FontSize");
+      menuSymbol = Symbol.valueOf("menu");
       menuReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       fillParentValueCopy4 = IntNum.make(10);
       value55 = IntNum.make(55);
-      heightSymbol = (SimpleSymbol) a_2.f("Height");
-      spacer1Symbol = (SimpleSymbol) a_2.f("Spacer1");
+      heightSymbol = Symbol.valueOf("Height");
+      spacer1Symbol = Symbol.valueOf("Spacer1");
       spacer1ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       automaticSize = IntNum.make(-2);
-      widthSymbol = (SimpleSymbol) a_2.f("Width");
-      paddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
-      marginSymbol = (SimpleSymbol) a_2.f("HeihMargin");
+      widthSymbol = Symbol.valueOf("Width");
+      paddingSymbol = Symbol.valueOf("HeihPadding");
+      marginSymbol = Symbol.valueOf("HeihMargin");
       int[] horizontalArrangement1ColorWords = new int[2];
       horizontalArrangement1ColorWords[0] = -4255985;
       horizontalArrangement1Color = IntNum.make(horizontalArrangement1ColorWords);
-      alignVerticalSymbol = (SimpleSymbol) a_2.f("AlignVertical");
-      horizontalArrangement1Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
+      alignVerticalSymbol = Symbol.valueOf("AlignVertical");
+      horizontalArrangement1Symbol = Symbol.valueOf("Horizontal_Arrangement1");
       horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      onResumeSymbol = (SimpleSymbol) a_2.f("OnResume");
-      mainOnResumeSymbol = (SimpleSymbol) a_2.f("Main$OnResume");
-      backPressedSymbol = (SimpleSymbol) a_2.f("BackPressed");
-      mainBackPressedSymbol = (SimpleSymbol) a_2.f("Main$BackPressed");
-      booleanSymbol = (SimpleSymbol) a_2.f("boolean");
+      onResumeSymbol = Symbol.valueOf("OnResume");
+      mainOnResumeSymbol = Symbol.valueOf("Main$OnResume");
+      backPressedSymbol = Symbol.valueOf("BackPressed");
+      mainBackPressedSymbol = Symbol.valueOf("Main$BackPressed");
+      booleanSymbol = Symbol.valueOf("boolean");
       // Four text types and one boolean, one for each argument Main$BackPressed builds.
       chooseDialogTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
@@ -713,23 +712,23 @@ public class Main extends Form implements Runnable {
             151692),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             151686);
-      showChooseDialogSymbol = (SimpleSymbol) a_2.f("ShowChooseDialog");
-      notifier1Symbol = (SimpleSymbol) a_2.f("Notifier1");
-      initializeSymbol = (SimpleSymbol) a_2.f("Initialize");
-      mainInitializeSymbol = (SimpleSymbol) a_2.f("Main$Initialize");
+      showChooseDialogSymbol = Symbol.valueOf("ShowChooseDialog");
+      notifier1Symbol = Symbol.valueOf("Notifier1");
+      initializeSymbol = Symbol.valueOf("Initialize");
+      mainInitializeSymbol = Symbol.valueOf("Main$Initialize");
       loadBannerAdTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(anySymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             143915),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             143909);
-      loadBannerAdSymbol = (SimpleSymbol) a_2.f("LoadBannerAd");
-      admobBanner1Symbol = (SimpleSymbol) a_2.f("Admob_Banner1");
+      loadBannerAdSymbol = Symbol.valueOf("LoadBannerAd");
+      admobBanner1Symbol = Symbol.valueOf("Admob_Banner1");
       addSidebarTypes = PairWithPosition.make(componentTypeSymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             143685);
-      verticalSideMenuLayoutSymbol = (SimpleSymbol) a_2.f("Vertical_Side_Menu_Layout");
-      addSidebarSymbol = (SimpleSymbol) a_2.f("AddSidebar");
+      verticalSideMenuLayoutSymbol = Symbol.valueOf("Vertical_Side_Menu_Layout");
+      addSidebarSymbol = Symbol.valueOf("AddSidebar");
       goToUrlTypes = PairWithPosition.make(textSymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             143569);
@@ -739,42 +738,42 @@ public class Main extends Form implements Runnable {
             143552),
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             143546);
-      goToUrlSymbol = (SimpleSymbol) a_2.f("GoToUrl");
-      webView1Symbol = (SimpleSymbol) a_2.f("Web_View1");
-      versionNameSymbol = (SimpleSymbol) a_2.f("VersionName");
+      goToUrlSymbol = Symbol.valueOf("GoToUrl");
+      webView1Symbol = Symbol.valueOf("Web_View1");
+      versionNameSymbol = Symbol.valueOf("VersionName");
       number33 = IntNum.make(33);
-      versionCodeSymbol = (SimpleSymbol) a_2.f("VersionCode");
-      titleVisibleSymbol = (SimpleSymbol) a_2.f("TitleVisible");
-      titleSymbol = (SimpleSymbol) a_2.f("Title");
-      themeSymbol = (SimpleSymbol) a_2.f("Theme");
+      versionCodeSymbol = Symbol.valueOf("VersionCode");
+      titleVisibleSymbol = Symbol.valueOf("TitleVisible");
+      titleSymbol = Symbol.valueOf("Title");
+      themeSymbol = Symbol.valueOf("Theme");
       int[] statusBarColorWords = new int[2];
       statusBarColorWords[0] = -2749685;
       statusBarColor = IntNum.make(statusBarColorWords);
-      statusBarColorSymbol = (SimpleSymbol) a_2.f("StatusBarColor");
-      sizingSymbol = (SimpleSymbol) a_2.f("Sizing");
-      showListsAsJsonSymbol = (SimpleSymbol) a_2.f("ShowListsAsJson");
-      screenOrientationSymbol = (SimpleSymbol) a_2.f("ScreenOrientation");
+      statusBarColorSymbol = Symbol.valueOf("StatusBarColor");
+      sizingSymbol = Symbol.valueOf("Sizing");
+      showListsAsJsonSymbol = Symbol.valueOf("ShowListsAsJson");
+      screenOrientationSymbol = Symbol.valueOf("ScreenOrientation");
       int[] primaryColorDarkWords = new int[2];
       primaryColorDarkWords[0] = -79104;
       primaryColorDark = IntNum.make(primaryColorDarkWords);
-      primaryColorDarkSymbol = (SimpleSymbol) a_2.f("PrimaryColorDark");
+      primaryColorDarkSymbol = Symbol.valueOf("PrimaryColorDark");
       int[] primaryColorWords = new int[2];
       primaryColorWords[0] = -79104;
       primaryColor = IntNum.make(primaryColorWords);
-      primaryColorSymbol = (SimpleSymbol) a_2.f("PrimaryColor");
+      primaryColorSymbol = Symbol.valueOf("PrimaryColor");
       int[] navigationBarColorWords = new int[2];
       navigationBarColorWords[0] = -5105395;
       navigationBarColor = IntNum.make(navigationBarColorWords);
-      navigationBarColorSymbol = (SimpleSymbol) a_2.f("NavigationBarColor");
-      minSdkVersionSymbol = (SimpleSymbol) a_2.f("MinSdkVersion");
-      iconSymbol = (SimpleSymbol) a_2.f("Icon");
-      appNameSymbol = (SimpleSymbol) a_2.f("AppName");
-      alignHorizontalSymbol = (SimpleSymbol) a_2.f("AlignHorizontal");
+      navigationBarColorSymbol = Symbol.valueOf("NavigationBarColor");
+      minSdkVersionSymbol = Symbol.valueOf("MinSdkVersion");
+      iconSymbol = Symbol.valueOf("Icon");
+      appNameSymbol = Symbol.valueOf("AppName");
+      alignHorizontalSymbol = Symbol.valueOf("AlignHorizontal");
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -79104;
       accentColor = IntNum.make(accentColorWords);
-      accentColorSymbol = (SimpleSymbol) a_2.f("AccentColor");
-      numberSymbol = (SimpleSymbol) a_2.f("number");
+      accentColorSymbol = Symbol.valueOf("AccentColor");
+      numberSymbol = Symbol.valueOf("number");
       addItemTypes5 = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(numberSymbol, empty,
@@ -872,27 +871,27 @@ public class Main extends Form implements Runnable {
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             49508);
       value1 = IntNum.make(1);
-      addItemWithIconSymbol = (SimpleSymbol) a_2.f("AddItemWithIcon");
+      addItemWithIconSymbol = Symbol.valueOf("AddItemWithIcon");
       setHeaderTypesCopy = PairWithPosition.make(componentTypeSymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             49401);
-      horizontalArrangement4Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement4");
-      setHeaderSymbol = (SimpleSymbol) a_2.f("SetHeader");
+      horizontalArrangement4Symbol = Symbol.valueOf("Horizontal_Arrangement4");
+      setHeaderSymbol = Symbol.valueOf("SetHeader");
       numberNeg1 = IntNum.make(-1);
-      itemColorSymbol = (SimpleSymbol) a_2.f("ItemColor");
+      itemColorSymbol = Symbol.valueOf("ItemColor");
       // This is built from a plain int, so unlike the two-word values above it stays negative.
       colorRed = IntNum.make(-65536);
-      backgroundColorSymbol = (SimpleSymbol) a_2.f("BackgroundColor");
-      sidebar1Symbol = (SimpleSymbol) a_2.f("Sidebar1");
-      pMenuSymbol = (SimpleSymbol) a_2.f("p$menu");
+      backgroundColorSymbol = Symbol.valueOf("BackgroundColor");
+      sidebar1Symbol = Symbol.valueOf("Sidebar1");
+      pMenuSymbol = Symbol.valueOf("p$menu");
       clrTypes = PairWithPosition.make(textSymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             45253);
       clrTypesCopy = PairWithPosition.make(textSymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             45253);
-      pOnAppPausedCallAdsSymbol = (SimpleSymbol) a_2.f("p$OnAppPausedCallAds");
-      pClrSymbol = (SimpleSymbol) a_2.f("p$clr");
+      pOnAppPausedCallAdsSymbol = Symbol.valueOf("p$OnAppPausedCallAds");
+      pClrSymbol = Symbol.valueOf("p$clr");
       rateTypes = PairWithPosition.make(numberSymbol,
             PairWithPosition.make(numberSymbol, empty,
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
@@ -906,13 +905,13 @@ public class Main extends Form implements Runnable {
             "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/appmaker/Canada_Online_Shopping/Main.yail",
             36962);
       number5 = IntNum.make(5);
-      smartAppRateSymbol = (SimpleSymbol) a_2.f("SmartAppRate");
-      smartAppRate1Symbol = (SimpleSymbol) a_2.f("SmartAppRate1");
-      pRateMeSymbol = (SimpleSymbol) a_2.f("p$rateme");
-      gVarSymbol = (SimpleSymbol) a_2.f("g$var");
-      theNullValueSymbol = (SimpleSymbol) a_2.f("*the-null-value*");
-      getMessageSymbol = (SimpleSymbol) a_2.f("getMessage");
-      mainFormSymbol = (SimpleSymbol) a_2.f("Main");
+      smartAppRateSymbol = Symbol.valueOf("SmartAppRate");
+      smartAppRate1Symbol = Symbol.valueOf("SmartAppRate1");
+      pRateMeSymbol = Symbol.valueOf("p$rateme");
+      gVarSymbol = Symbol.valueOf("g$var");
+      theNullValueSymbol = Symbol.valueOf("*the-null-value*");
+      getMessageSymbol = Symbol.valueOf("getMessage");
+      mainFormSymbol = Symbol.valueOf("Main");
    }
 
    /**
