@@ -155,12 +155,12 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.heightSymbol, Main.value55, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.widthSymbol, Main.fillParentValueCopy4, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.widthSymbol, Main.spacerWidth, Main.numberSymbol);
             case 40:
                 runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.heightSymbol, Main.value55, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.widthSymbol, Main.fillParentValueCopy4, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.spacer1Symbol, Main.widthSymbol, Main.spacerWidth, Main.numberSymbol);
             case 41:
                 // FontTypeface is given as the text "4" rather than a file name, and is coerced as
                 // text.
@@ -228,12 +228,12 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.heightSymbol, Main.value55, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.widthSymbol, Main.fillParentValueCopy4, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.widthSymbol, Main.spacerWidth, Main.numberSymbol);
             case 51:
                 runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.heightSymbol, Main.value55, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.marginSymbol, "0,0,0,0", Main.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.paddingSymbol, "0,0,0,0", Main.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.widthSymbol, Main.fillParentValueCopy4, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.spacer2Symbol, Main.widthSymbol, Main.spacerWidth, Main.numberSymbol);
             case 52:
                 // Cases 52 and 53 are identical. HorizontalArrangement2 starts out invisible, and
                 // unlike HorizontalArrangement1 its height is set as well.

@@ -266,7 +266,7 @@ public class Main extends Form implements Runnable {
    public static final SimpleSymbol menuSymbol;
    public static final FString menuReplClassName;
    public static final FString spacer1ClassName;
-   public static final IntNum fillParentValueCopy4;
+   public static final IntNum spacerWidth;
    public static final IntNum value55;
    public static final SimpleSymbol heightSymbol;
    public static final SimpleSymbol spacer1Symbol;
@@ -675,7 +675,7 @@ public class Main extends Form implements Runnable {
       menuSymbol = Symbol.valueOf("menu");
       menuReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-      fillParentValueCopy4 = IntNum.make(10);
+      spacerWidth = IntNum.make(10);
       value55 = IntNum.make(55);
       heightSymbol = Symbol.valueOf("Height");
       spacer1Symbol = Symbol.valueOf("Spacer1");

@@ -49,19 +49,19 @@ public class Web$frame extends ModuleBody {
                     // "Main" must match the target screen's name exactly. Renaming that screen
                     // means changing this literal in both selector 22 and selector 23.
                     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
-                            Web.getWebValuePosition2, "open another screen");
+                            Web.openMainPosition2, "open another screen");
                 }
             case 23:
                 {
                     Web web = Web.webInstance;
                     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
-                            Web.getWebValuePosition, "open another screen");
+                            Web.openMainPosition, "open another screen");
                 }
             case 24:
                 // Selectors 24 and 28 return the stored global values directly, with no call and
                 // no copy.
-                return Web.pClrSetter;
+                return Web.clrProcedure;
             case 25:
                 {
                     Web web = Web.webInstance;
@@ -72,22 +72,22 @@ public class Web$frame extends ModuleBody {
             case 26:
                 // Adds the Home, Reload and Share items to the bottom navigation
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Home", "home.png", Web.homeItemId), Web.expressionPosition6);
+                        LList.list3("Home", "home.png", Web.homeItemId), Web.addItemPosition6);
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Reload", "refresh.png", Web.alignVerticalValue), Web.expressionPosition5);
+                        LList.list3("Reload", "refresh.png", Web.alignVerticalValue), Web.addItemPosition5);
                 return runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Share", "share.png", Web.alignHorizontalValue), Web.expressionPosition4);
+                        LList.list3("Share", "share.png", Web.alignHorizontalValue), Web.addItemPosition4);
             case 27:
                 // This adds the same three items as selector 26 and differs only in the type
                 // lists, so running both selectors issues each addItem call twice.
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Home", "home.png", Web.homeItemId), Web.expressionPosition3);
+                        LList.list3("Home", "home.png", Web.homeItemId), Web.addItemPosition3);
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Reload", "refresh.png", Web.alignVerticalValue), Web.expressionPosition2);
+                        LList.list3("Reload", "refresh.png", Web.alignVerticalValue), Web.addItemPosition2);
                 return runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Share", "share.png", Web.alignHorizontalValue), Web.expressionPosition);
+                        LList.list3("Share", "share.png", Web.alignHorizontalValue), Web.addItemPosition);
             case 28:
-                return Web.navigationDefault;
+                return Web.navigationProcedure;
             case 29:
                 // Screen designer properties
                 runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.accentColorSymbol, Web.accentColor, Web.numberSymbol);
@@ -127,7 +127,7 @@ public class Web$frame extends ModuleBody {
             case 33:
                 runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.backgroundColorSymbol, Web.colorMinusOne, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.backgroundColorSymbol, Web.adsContentColor, Web.numberSymbol);
                 // commonSize is the width and height of most components here, so changing it
                 // resizes all of them together.
                 runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.heightSymbol, Web.commonSize, Web.numberSymbol);
@@ -188,8 +188,8 @@ public class Web$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             case 47:
             case 48:
-                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.backgroundColorSymbol, Web.labelTextColor, Web.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.fontSizeSymbol, Web.labelSix, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.backgroundColorSymbol, Web.label1Color, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.fontSizeSymbol, Web.label1FontSize, Web.numberSymbol);
                 // Height is alignVerticalValue, the same field used as the Reload item id
                 // and as vertical alignment, so changing that field alters this height too.
                 runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.heightSymbol, Web.alignVerticalValue, Web.numberSymbol);

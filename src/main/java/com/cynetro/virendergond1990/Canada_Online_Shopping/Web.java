@@ -104,16 +104,16 @@ public class Web extends Form implements Runnable {
 	public static ModuleMethod continueDefault = null;
 	public static ModuleMethod bottomNavigation1Default = null;
 	public static ModuleMethod theNullValue = null;
-	public static ModuleMethod pClrValue = null;
-	public static ModuleMethod pClrFallback = null;
-	public static ModuleMethod pClrSetter = null;
+	public static ModuleMethod clrVarInitializer = null;
+	public static ModuleMethod clrVarFallback = null;
+	public static ModuleMethod clrProcedure = null;
 	public static ModuleMethod clock1Init = null;
 	public static ModuleMethod clock1Default = null;
 	public static ModuleMethod admobInit = null;
 	public static ModuleMethod admobDefault = null;
-	public static ModuleMethod navigationValue = null;
-	public static ModuleMethod navigationDefault = null;
-	public static ModuleMethod navigationFallback = null;
+	public static ModuleMethod navigationVarInitializer = null;
+	public static ModuleMethod navigationProcedure = null;
+	public static ModuleMethod navigationVarFallback = null;
 	public static ModuleMethod getWebValueFallback = null;
 	public static ModuleMethod spacer2Init = null;
 	public static ModuleMethod spacer2Default = null;
@@ -265,8 +265,8 @@ public class Web extends Form implements Runnable {
 	public static final SimpleSymbol horizontalArrangement1Symbol = Symbol.valueOf("Horizontal_Arrangement1");
 	public static final FString horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	public static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
-	public static final IntNum labelSix = IntNum.make(6);
-	public static final IntNum labelTextColor = IntNum.make(new int[] {-13323725, 0});
+	public static final IntNum label1FontSize = IntNum.make(6);
+	public static final IntNum label1Color = IntNum.make(new int[] {-13323725, 0});
 	public static final SimpleSymbol label1Symbol = Symbol.valueOf("Label1");
 	public static final FString labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
 	public static final FString verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -305,7 +305,7 @@ public class Web extends Form implements Runnable {
 	public static final SimpleSymbol heihMarginSymbol = Symbol.valueOf("HeihMargin");
 	public static final IntNum commonSize = IntNum.make(-2);
 	public static final SimpleSymbol heightSymbol = Symbol.valueOf("Height");
-	public static final IntNum colorMinusOne = IntNum.make(new int[] {-1, 0});
+	public static final IntNum adsContentColor = IntNum.make(new int[] {-1, 0});
 	public static final SimpleSymbol backgroundColorSymbol = Symbol.valueOf("BackgroundColor");
 	public static final SimpleSymbol adsContentSymbol = Symbol.valueOf("Ads_Content");
 	public static final FString adsContentTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -349,21 +349,21 @@ public class Web extends Form implements Runnable {
 	public static final SimpleSymbol alignHorizontalSymbol = Symbol.valueOf("AlignHorizontal");
 	public static final IntNum accentColor = IntNum.make(new int[] {-79104, 0});
 	public static final SimpleSymbol accentColorSymbol = Symbol.valueOf("AccentColor");
-	public static final PairWithPosition expressionPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41327), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41322), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41316);
-	public static final PairWithPosition expressionPosition2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41210), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41205), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41199);
-	public static final PairWithPosition expressionPosition3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41090), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41085), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41079);
-	public static final PairWithPosition expressionPosition4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41327), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41322), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41316);
+	public static final PairWithPosition addItemPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41327), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41322), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41316);
+	public static final PairWithPosition addItemPosition2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41210), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41205), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41199);
+	public static final PairWithPosition addItemPosition3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41090), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41085), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41079);
+	public static final PairWithPosition addItemPosition4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41327), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41322), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41316);
 	public static final IntNum alignHorizontalValue = IntNum.make(3);
-	public static final PairWithPosition expressionPosition5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41210), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41205), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41199);
+	public static final PairWithPosition addItemPosition5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41210), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41205), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41199);
 	public static final IntNum alignVerticalValue = IntNum.make(2);
-	public static final PairWithPosition expressionPosition6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41090), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41085), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41079);
+	public static final PairWithPosition addItemPosition6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41090), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41085), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41079);
 	public static final IntNum homeItemId = IntNum.make(1);
 	public static final SimpleSymbol addItem = Symbol.valueOf("addItem");
 	public static final SimpleSymbol bottomNavigation1 = Symbol.valueOf("Bottom_Navigation1");
 	public static final SimpleSymbol pNavigationSymbol = Symbol.valueOf("p$navigation");
 	public static final SimpleSymbol gGetWebValueSymbol = Symbol.valueOf("g$GetWebValue");
-	public static final PairWithPosition getWebValuePosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 32947);
-	public static final PairWithPosition getWebValuePosition2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 32947);
+	public static final PairWithPosition openMainPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 32947);
+	public static final PairWithPosition openMainPosition2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 32947);
 	public static final SimpleSymbol pClrSymbol = Symbol.valueOf("p$clr");
 	public static final SimpleSymbol theNullValueSymbol = Symbol.valueOf("*the-null-value*");
 	public static final SimpleSymbol getMessageSymbol = Symbol.valueOf("getMessage");
@@ -421,11 +421,11 @@ public class Web extends Form implements Runnable {
 		// selects the immediate branch.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// In the REPL branch the procedure object itself becomes p$clr's value, which is why
-			// handlers call it through applyToArgs. In compiled mode, pClrFallback is a thunk
+			// handlers call it through applyToArgs. In compiled mode, clrVarFallback is a thunk
 			// whose result becomes the value.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pClrSymbol, pClrValue), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pClrSymbol, clrVarInitializer), consumer);
 		} else {
-			addToGlobalVars(pClrSymbol, pClrFallback);
+			addToGlobalVars(pClrSymbol, clrVarFallback);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			// In REPL mode g$GetWebValue is set straight to the screen's start value. Compiled
@@ -436,9 +436,9 @@ public class Web extends Form implements Runnable {
 			addToGlobalVars(gGetWebValueSymbol, getWebValueFallback);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pNavigationSymbol, navigationValue), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pNavigationSymbol, navigationVarInitializer), consumer);
 		} else {
-			addToGlobalVars(pNavigationSymbol, navigationFallback);
+			addToGlobalVars(pNavigationSymbol, navigationVarFallback);
 		}
 
 		// The screen's own design properties. In compiled mode they are wrapped in a single
@@ -1521,13 +1521,13 @@ public class Web extends Form implements Runnable {
 		nullValueMethod.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
 		theNullValue = nullValueMethod;
 		$define = new ModuleMethod(frame, 21, "$define", 0);
-		pClrValue = new ModuleMethod(frame, 22, null, 0);
-		pClrSetter = new ModuleMethod(frame, 23, null, 0);
-		pClrFallback = new ModuleMethod(frame, 24, null, 0);
+		clrVarInitializer = new ModuleMethod(frame, 22, null, 0);
+		clrProcedure = new ModuleMethod(frame, 23, null, 0);
+		clrVarFallback = new ModuleMethod(frame, 24, null, 0);
 		getWebValueFallback = new ModuleMethod(frame, 25, null, 0);
-		navigationValue = new ModuleMethod(frame, 26, null, 0);
-		navigationDefault = new ModuleMethod(frame, 27, null, 0);
-		navigationFallback = new ModuleMethod(frame, 28, null, 0);
+		navigationVarInitializer = new ModuleMethod(frame, 26, null, 0);
+		navigationProcedure = new ModuleMethod(frame, 27, null, 0);
+		navigationVarFallback = new ModuleMethod(frame, 28, null, 0);
 		deferredSetup = new ModuleMethod(frame, 29, null, 0);
 		Web$Initialize = new ModuleMethod(frame, 30, webInitializeSymbol, 0);
 		Web$BackPressed = new ModuleMethod(frame, 31, webBackPressedSymbol, 0);
