@@ -33,7 +33,6 @@ public class Web$frame extends ModuleBody {
                 {
                     // This returns null, while selector 21 returns Values.empty, so callers of the
                     // two see different empty results.
-                    Web web = Web.webInstance;
                     return null;
                 }
             case 21:
@@ -42,7 +41,6 @@ public class Web$frame extends ModuleBody {
                 return Values.empty;
             case 22:
                 {
-                    Web web = Web.webInstance;
                     // The current screen is closed first and the Main screen is opened after it.
                     // Selectors 22 and 23 differ only in the type list passed for the open call.
                     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -53,7 +51,6 @@ public class Web$frame extends ModuleBody {
                 }
             case 23:
                 {
-                    Web web = Web.webInstance;
                     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
                             Web.openMainPosition, "open another screen");
@@ -64,7 +61,6 @@ public class Web$frame extends ModuleBody {
                 return Web.clrProcedure;
             case 25:
                 {
-                    Web web = Web.webInstance;
                     // Returns whatever the runtime reports as this screen's start value. No
                     // arguments are passed.
                     return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
