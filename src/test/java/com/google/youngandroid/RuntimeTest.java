@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The blocks runtime's rules under the jobs: coercion, yail-equal?, start values, the block or. */
+/** The blocks runtime's rules under the screens: coercion, yail-equal?, start values, the block or. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
     private static final Symbol NUMBER = Symbol.valueOf("number");

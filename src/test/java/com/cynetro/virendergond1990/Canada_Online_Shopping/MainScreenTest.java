@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1 to 14: Main started as an activity, driven by taps, the page, the clock and the services. */
+/** Main started as an activity, driven by taps, the page, the clock and the services. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String PACKAGE = "com.cynetro.virendergond1990.Canada_Online_Shopping";
@@ -79,7 +79,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job1StartShowsHeaderPageSidebarBannerAndCountsTheStart() {
+    public void startShowsHeaderPageSidebarBannerAndCountsTheStart() {
         // Four earlier starts, the first six days ago: this fifth start reaches SmartAppRate(5, 5).
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("SmartAppRate", Context.MODE_PRIVATE).edit().putInt("starts", 4)
@@ -110,14 +110,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job2TapOnMenuOpensTheSidebar() {
+    public void tapOnMenuOpensTheSidebar() {
         Main main = launch();
         main.menu.getView().performClick();
         assertEquals(View.VISIBLE, main.Vertical_Side_Menu_Layout.getView().getVisibility());
     }
 
     @Test
-    public void job3SidebarHomeClosesTheSidebar() {
+    public void sidebarHomeClosesTheSidebar() {
         Main main = launch();
         main.menu.getView().performClick();
         row(main, "Home").performClick();
@@ -127,14 +127,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job4SidebarShareAppSharesTheAppMessage() {
+    public void sidebarShareAppSharesTheAppMessage() {
         Main main = launch();
         row(main, "Share App").performClick();
         assertShare(next(main));
     }
 
     @Test
-    public void job5SidebarRateAppOpensTheStorePage() {
+    public void sidebarRateAppOpensTheStorePage() {
         Main main = launch();
         row(main, "Rate App").performClick();
         Intent intent = next(main);
@@ -143,7 +143,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job6SidebarPrivacyPolicyOpensWebWithItsAddress() {
+    public void sidebarPrivacyPolicyOpensWebWithItsAddress() {
         Main main = launch();
         row(main, "Privacy Policy").performClick();
         assertWeb(next(main), "https://shop.example/privacy-policy.html");
@@ -151,28 +151,28 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job7SidebarExitToAppClosesTheApp() {
+    public void sidebarExitToAppClosesTheApp() {
         Main main = launch();
         row(main, "Exit to App").performClick();
         assertTrue(main.isFinishing());
     }
 
     @Test
-    public void job8LongPressOnMenuOpensWebOnTheHomeAddress() {
+    public void longPressOnMenuOpensWebOnTheHomeAddress() {
         Main main = launch();
         assertTrue(main.menu.getView().performLongClick());
         assertWeb(next(main), "https://shop.example/home");
     }
 
     @Test
-    public void job9LongPressOnShareSharesTheAppMessage() {
+    public void longPressOnShareSharesTheAppMessage() {
         Main main = launch();
         main.share.getView().performLongClick();
         assertShare(next(main));
     }
 
     @Test
-    public void job10PageStringClosesMainAndOpensWebWithIt() {
+    public void pageStringClosesMainAndOpensWebWithIt() {
         Main main = launch();
         Object page = shadowOf((WebView) main.Web_View1.getView()).getJavascriptInterface("AppInventor");
         ((WebViewer.PageInterface) page).setWebViewString("https://shop.example/prairie-books");
@@ -183,7 +183,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job11BackAsksToLeaveThenCancelStaysRateMeOpensStoreExitCloses() {
+    public void backAsksToLeaveThenCancelStaysRateMeOpensStoreExitCloses() {
         Main main = launch();
         main.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -212,7 +212,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job12ResumeAfterPauseClosesMainAndOpensScreen1WhichOpensMain() {
+    public void resumeAfterPauseClosesMainAndOpensScreen1WhichOpensMain() {
         Main main = launch();
         controller.pause().resume();
         assertTrue(main.isFinishing());
@@ -223,7 +223,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job13BannerLoadedShowsItAndFailureRequestsItAgain() {
+    public void bannerLoadedShowsItAndFailureRequestsItAgain() {
         Main main = launch();
         main.Admob_Banner1.getView().setVisibility(View.GONE);
         EventDispatcher.dispatchEvent(main.Admob_Banner1, "AdLoaded");
@@ -234,7 +234,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job14UpdateAvailableCompletesTheUpdate() {
+    public void updateAvailableCompletesTheUpdate() {
         Main main = launch();
         EventDispatcher.dispatchEvent(main.In$MnApp_Update1, "UpdateAvailable", 34, "FLEXIBLE");
         assertEquals(1, main.In$MnApp_Update1.getCompleteCount());

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 15 to 23: Web opened with a start value, driven by taps, the page, the clock, the network and the ads. */
+/** Web opened with a start value, driven by taps, the page, the clock, the network and the ads. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreenTest {
     private static final String START = "https://shop.example/maple-market";
@@ -60,7 +60,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job15StartShowsNavigationAdScreenRequestsInterstitialAndLoadsStartValue() {
+    public void startShowsNavigationAdScreenRequestsInterstitialAndLoadsStartValue() {
         Web web = launch();
         ViewGroup bar = (ViewGroup) web.Bottom_Navigation1.getView();
         assertEquals(3, bar.getChildCount());
@@ -77,7 +77,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job16AfterTwoAndAHalfSecondsProceedHereShowsAndTheClockStops() {
+    public void afterTwoAndAHalfSecondsProceedHereShowsAndTheClockStops() {
         Web web = launch();
         // The clock was started when the screen was built, a few milliseconds before setup ended.
         ShadowLooper.idleMainLooper(2400, TimeUnit.MILLISECONDS);
@@ -93,7 +93,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job17ProceedHereShowsTheWebContentAndHidesTheAdScreen() {
+    public void proceedHereShowsTheWebContentAndHidesTheAdScreen() {
         Web web = launch();
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         web.Continue.getView().performClick();
@@ -102,7 +102,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job18ProgressSetsTheBarWidthAndHidesItAtHundred() {
+    public void progressSetsTheBarWidthAndHidesItAtHundred() {
         Web web = launch();
         View bar = web.Label1.getView();
         shadowOf(webView(web)).getWebChromeClient().onProgressChanged(webView(web), 40);
@@ -114,7 +114,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job19NavigationSharesTwiceReloadsAndGoesHome() {
+    public void navigationSharesTwiceReloadsAndGoesHome() {
         Web web = launch();
         String share = "Download it from Play Store\nhttps://play.google.com/store/apps/details?id="
                 + web.getPackageName() + "\n" + START;
@@ -134,7 +134,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job20BackGoesBackInTheWebViewThenToMainOnTheStartAddress() {
+    public void backGoesBackInTheWebViewThenToMainOnTheStartAddress() {
         Web web = launch();
         ShadowWebView page = shadowOf(webView(web));
         // The page was followed from the start address to another one.
@@ -160,7 +160,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job21ConnectionLostAsksThenTurnOnStartsTheStarterAndExitCloses() {
+    public void connectionLostAsksThenTurnOnStartsTheStarterAndExitCloses() {
         Web web = launch();
         loseNetwork(web);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -185,7 +185,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job22InterstitialFailedToDisplayShowsContentAndFailedToLoadRequestsAgain() {
+    public void interstitialFailedToDisplayShowsContentAndFailedToLoadRequestsAgain() {
         Web web = launch();
         EventDispatcher.dispatchEvent(web.Admob_Interstitial1, "AdFailedToDisplay", "expired");
         assertEquals(View.VISIBLE, web.Web_Content.getView().getVisibility());
@@ -195,7 +195,7 @@ public class WebScreenTest {
     }
 
     @Test
-    public void job23FailingBlockShowsTheRuntimeErrorDialogWhoseButtonEndsTheApp() {
+    public void failingBlockShowsTheRuntimeErrorDialogWhoseButtonEndsTheApp() {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         Web web = launch();
         assertFalse(EventDispatcher.dispatchEvent(web.Web_View1, "ProgressChanged", "abc"));
