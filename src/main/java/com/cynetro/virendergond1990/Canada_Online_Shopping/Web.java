@@ -809,21 +809,21 @@ public class Web extends Form implements Runnable {
 	}
 
 	/**
-	 * Despite the local names, the primitive is yail-not-equal?, and "=" is only the label handed
-	 * along with the call. The viewer steps back while its CurrentUrl differs from g$GetWebValue.
-	 * Once they match, p$clr is called instead.
+	 * The primitive is yail-not-equal?, and "=" is only the label handed along with the call. The
+	 * viewer steps back while its CurrentUrl differs from g$GetWebValue. Once they match, p$clr is
+	 * called instead.
 	 */
 	public Object Web$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		ModuleMethod procAddress = runtime.yail$Mnnot$Mnequal$Qu;
-		Object arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(gGetWebValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+		ModuleMethod yailNotEqual = runtime.yail$Mnnot$Mnequal$Qu;
+		Object startValue = runtime.lookupGlobalVarInCurrentFormEnvironment(gGetWebValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
 
 		Object webView1Value = runtime.get$Mnproperty.apply2(webView1Symbol, currentUrlSymbol);
-		Object equalCheck = runtime.callYailPrimitive(procAddress, LList.list2(arg1, webView1Value),
+		Object isDifferent = runtime.callYailPrimitive(yailNotEqual, LList.list2(startValue, webView1Value),
 				backPressedComparePosition, "=");
 
 		// Any non-FALSE result counts as "different", including values that are not Boolean.
-		if (equalCheck != Boolean.FALSE) {
+		if (isDifferent != Boolean.FALSE) {
 			LList emptyArgs = LList.Empty;
 			return runtime.callComponentMethod(webView1Symbol, goBackSymbol, emptyArgs, emptyArgs);
 		}
@@ -832,23 +832,23 @@ public class Web extends Form implements Runnable {
 
 	/**
 	 * Both branches end with Web_Content visible and Ads_Content hidden. The ad check only decides
-	 * whether ShowAd runs first. visibleValue holds FALSE despite its name.
+	 * whether ShowAd runs first.
 	 */
 	public Object Continue$Click() throws Throwable {
 		runtime.setThisForm();
 		LList emptyArgs = LList.Empty;
 		Object isAdLoadedResult = runtime.callComponentMethod(admobInterstitial1Symbol, isAdLoadedSymbol, emptyArgs, emptyArgs);
 
-		Boolean visibleValue = Boolean.FALSE;
+		Boolean falseValue = Boolean.FALSE;
 
 		// Any value other than FALSE from IsAdLoaded counts as loaded.
-		if (isAdLoadedResult != visibleValue) {
+		if (isAdLoadedResult != falseValue) {
 			runtime.callComponentMethod(admobInterstitial1Symbol, showAdSymbol, emptyArgs, emptyArgs);
-			runtime.setAndCoerceProperty$Ex(adsContentSymbol, visibleSymbol, visibleValue, booleanSymbol);
+			runtime.setAndCoerceProperty$Ex(adsContentSymbol, visibleSymbol, falseValue, booleanSymbol);
 			return runtime.setAndCoerceProperty$Ex(webContentSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		}
 		runtime.setAndCoerceProperty$Ex(webContentSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(adsContentSymbol, visibleSymbol, visibleValue, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adsContentSymbol, visibleSymbol, falseValue, booleanSymbol);
 	}
 
 	/**
@@ -865,9 +865,9 @@ public class Web extends Form implements Runnable {
 		Object progressValue = $heapFrame.progress;
 
 		// a Package value marks the event parameter as unbound
-		boolean nullCheck = progressValue instanceof Package;
+		boolean unbound = progressValue instanceof Package;
 		Object finalProgressValue;
-		if (nullCheck) {
+		if (unbound) {
 			finalProgressValue = runtime.signalRuntimeError(
 					strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSymbol),
 							" is not bound in the current context"), "Unbound Variable");
@@ -877,12 +877,12 @@ public class Web extends Form implements Runnable {
 
 		runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, finalProgressValue, numberSymbol);
 
-		Object targetVisibleProperty = runtime.processOrDelayed$V(
+		Object reachedMax = runtime.processOrDelayed$V(
 				new Object[] {$heapFrame.firstCondition, $heapFrame.secondCondition});
 
-		Boolean falseObj = Boolean.FALSE;
-		if (targetVisibleProperty != falseObj) {
-			return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, falseObj, booleanSymbol);
+		Boolean falseValue = Boolean.FALSE;
+		if (reachedMax != falseValue) {
+			return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, falseValue, booleanSymbol);
 		} else {
 			return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		}
