@@ -68,30 +68,27 @@ public class Web$frame extends ModuleBody {
             case 26:
                 // Adds the Home, Reload and Share items to the bottom navigation
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Home", "home.png", Web.homeItemId), Web.addItemPosition6);
+                        LList.list3("Home", "home.png", Web.value1), Web.addItemPosition6);
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Reload", "refresh.png", Web.alignVerticalValue), Web.addItemPosition5);
+                        LList.list3("Reload", "refresh.png", Web.value2), Web.addItemPosition5);
                 return runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Share", "share.png", Web.alignHorizontalValue), Web.addItemPosition4);
+                        LList.list3("Share", "share.png", Web.value3), Web.addItemPosition4);
             case 27:
                 // This adds the same three items as selector 26 and differs only in the type
                 // lists, so running both selectors issues each addItem call twice.
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Home", "home.png", Web.homeItemId), Web.addItemPosition3);
+                        LList.list3("Home", "home.png", Web.value1), Web.addItemPosition3);
                 runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Reload", "refresh.png", Web.alignVerticalValue), Web.addItemPosition2);
+                        LList.list3("Reload", "refresh.png", Web.value2), Web.addItemPosition2);
                 return runtime.callComponentMethod(Web.bottomNavigation1, Web.addItem,
-                        LList.list3("Share", "share.png", Web.alignHorizontalValue), Web.addItemPosition);
+                        LList.list3("Share", "share.png", Web.value3), Web.addItemPosition);
             case 28:
                 return Web.navigationProcedure;
             case 29:
                 // Screen designer properties
                 runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.accentColorSymbol, Web.accentColor, Web.numberSymbol);
-                // alignHorizontalValue and alignVerticalValue serve as alignments and item ids, and
-                // homeItemId as the button shape. Changing any of these shared fields also changes
-                // the navigation item ids added in selectors 26 and 27.
-                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.alignHorizontalSymbol, Web.value3, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.alignVerticalSymbol, Web.value2, Web.numberSymbol);
                 // Title, app name, icon and package name are plain text values. The icon name must
                 // match a file shipped with the app.
                 runtime.setAndCoerceProperty$Ex(Web.webSymbol, Web.appNameSymbol, "ShopperApp", Web.textSymbol);
@@ -121,8 +118,8 @@ public class Web$frame extends ModuleBody {
             // Selectors 32 and 33 run the same block. The pairs below, from 34/35 through 65/66,
             // follow the same pattern, so an edit for one member of a pair affects both.
             case 33:
-                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.alignHorizontalSymbol, Web.value3, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.alignVerticalSymbol, Web.value2, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.adsContentSymbol, Web.backgroundColorSymbol, Web.adsContentColor, Web.numberSymbol);
                 // commonSize is the width and height of most components here, so changing it
                 // resizes all of them together.
@@ -139,8 +136,8 @@ public class Web$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Web.spacer1Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
             case 36:
             case 37:
-                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.alignHorizontalSymbol, Web.value3, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.alignVerticalSymbol, Web.value2, Web.numberSymbol);
                 // Only this arrangement uses horizontalArrangement4Size; its width still follows
                 // commonSize.
                 runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement4Symbol, Web.heightSymbol, Web.horizontalArrangement4Size, Web.numberSymbol);
@@ -157,9 +154,7 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.fontBoldSymbol, Boolean.TRUE, Web.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.fontSizeSymbol, Web.fontSize, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
-                // The shape comes from homeItemId, the same field used as the Home item id in
-                // selectors 26 and 27.
-                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.shapeProperty, Web.homeItemId, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.shapeProperty, Web.value1, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.textPropertySymbol, "Proceed Here", Web.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.continueSymbol, Web.textColorSymbol, Web.buttonTextColorValue, Web.numberSymbol);
                 // The button starts hidden, so its click handler (selector 42) can only fire after
@@ -174,8 +169,8 @@ public class Web$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Web.spacer2Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
             case 45:
             case 46:
-                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.alignHorizontalSymbol, Web.value3, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.alignVerticalSymbol, Web.value2, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.heightSymbol, Web.commonSize, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.webContentSymbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
@@ -186,16 +181,14 @@ public class Web$frame extends ModuleBody {
             case 48:
                 runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.backgroundColorSymbol, Web.label1Color, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.fontSizeSymbol, Web.label1FontSize, Web.numberSymbol);
-                // Height is alignVerticalValue, the same field used as the Reload item id
-                // and as vertical alignment, so changing that field alters this height too.
-                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.heightSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.heightSymbol, Web.value2, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Web.label1Symbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);
             case 49:
             case 50:
-                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.alignHorizontalSymbol, Web.alignHorizontalValue, Web.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.alignVerticalSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.alignHorizontalSymbol, Web.value3, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.alignVerticalSymbol, Web.value2, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.backgroundColorSymbol, Web.horizontalArrangement1Color, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.heightSymbol, Web.commonSize, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement1Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
@@ -210,8 +203,7 @@ public class Web$frame extends ModuleBody {
             case 54:
             case 55:
                 runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.backgroundColorSymbol, Web.horizontalArrangement3Color, Web.numberSymbol);
-                // Same shared field as the label height above.
-                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.heightSymbol, Web.alignVerticalValue, Web.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.heightSymbol, Web.value2, Web.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.heihMarginSymbol, "0,0,0,0", Web.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.heihPaddingSymbol, "0,0,0,0", Web.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Web.horizontalArrangement3Symbol, Web.widthSymbol, Web.commonSize, Web.numberSymbol);

@@ -353,11 +353,11 @@ public class Web extends Form implements Runnable {
 	public static final PairWithPosition addItemPosition2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41210), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41205), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41199);
 	public static final PairWithPosition addItemPosition3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41090), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41085), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41079);
 	public static final PairWithPosition addItemPosition4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41327), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41322), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41316);
-	public static final IntNum alignHorizontalValue = IntNum.make(3);
+	public static final IntNum value3 = IntNum.make(3);
 	public static final PairWithPosition addItemPosition5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41210), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41205), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41199);
-	public static final IntNum alignVerticalValue = IntNum.make(2);
+	public static final IntNum value2 = IntNum.make(2);
 	public static final PairWithPosition addItemPosition6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41090), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41085), "/tmp/1749876294694_0.4352609605814781-0/youngandroidproject/../src/com/cynetro/demouser2000/Canada_Online_Shopping/Web.yail", 41079);
-	public static final IntNum homeItemId = IntNum.make(1);
+	public static final IntNum value1 = IntNum.make(1);
 	public static final SimpleSymbol addItem = Symbol.valueOf("addItem");
 	public static final SimpleSymbol bottomNavigation1 = Symbol.valueOf("Bottom_Navigation1");
 	public static final SimpleSymbol pNavigationSymbol = Symbol.valueOf("p$navigation");
@@ -445,8 +445,8 @@ public class Web extends Form implements Runnable {
 		// Promise that $define forces before any component is built.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
 			runtime.setAndCoerceProperty$Ex(webSymbol, accentColorSymbol, accentColor, numberSymbol);
-			runtime.setAndCoerceProperty$Ex(webSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-			runtime.setAndCoerceProperty$Ex(webSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(webSymbol, alignHorizontalSymbol, value3, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(webSymbol, alignVerticalSymbol, value2, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(webSymbol, appNameSymbol, "Demouser2000", textSymbol);
 			runtime.setAndCoerceProperty$Ex(webSymbol, iconSymbol, "LogoCanada.png", textSymbol);
 			runtime.setAndCoerceProperty$Ex(webSymbol, minSdkVersionSymbol, "23", textSymbol);
